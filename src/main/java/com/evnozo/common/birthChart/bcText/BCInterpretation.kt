@@ -1,0 +1,6 @@
+package com.evnozo.common.birthChart.bcText
+
+/**
+ * Named list type with no behaviour of its own beyond ArrayList.
+ */
+class BCInterpretation : ArrayList<BCInterpretationItem>()

@@ -1,0 +1,10 @@
+package com.evnozo.data.birthChartServerDTO
+
+import com.google.gson.annotations.SerializedName
+
+data class BCStatusDTO(
+    @SerializedName("code")
+    val code: String,
+    @SerializedName("desc")
+    val desc: String,
+)

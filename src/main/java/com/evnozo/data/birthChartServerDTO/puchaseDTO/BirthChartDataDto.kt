@@ -1,0 +1,11 @@
+package com.evnozo.data.birthChartServerDTO.puchaseDTO
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Holds the chart paragraphs under the "chartTexts" key, keeping their list order.
+ */
+data class BirthChartDataDto(
+    @SerializedName("chartTexts")
+    val chartTexts: List<BirthChartParagraphDto>
+)

@@ -1,0 +1,18 @@
+package com.evnozo.roomdb.entities
+
+import java.util.Date
+
+/**
+ * The date is held three ways, and nothing here keeps them in step.
+ */
+data class DailyTarotEntity(
+    var uid: Int,
+    var dailyTarotDate: Date,
+    var dailyTarotDateString: String,
+    var dailyTarotCardNumber: Int,
+    var dailyTarotDay: Int,
+    var dailyTarotMonth: Int,
+    var dailyTarotYear: Int,
+    var isDailyTarotCardUpsideDown: Boolean,
+    var guidance: String
+)

@@ -1,0 +1,14 @@
+package com.evnozo.ui.dialogs.dialogEnergyEarned;
+
+/**
+ * The string must equal EnergyEarnedViewModel's fully qualified name; renaming or moving that
+ * class makes this key stale.
+ */
+public final class EnergyEarnedViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Referencing the type keeps the view model class linked to this key.
+   */
+  static EnergyEarnedViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.evnozo.ui.dialogs.dialogEnergyEarned.EnergyEarnedViewModel";
+}

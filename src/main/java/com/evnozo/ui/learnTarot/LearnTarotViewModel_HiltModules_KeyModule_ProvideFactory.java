@@ -1,0 +1,24 @@
+package com.evnozo.ui.learnTarot;
+
+import dagger.internal.Factory;
+
+public final class LearnTarotViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the primitive from provide() to meet the Factory<Boolean> contract.
+    return provide();
+  }
+
+  public static LearnTarotViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always returns the one shared instance, which the holder builds on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return LearnTarotViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final LearnTarotViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LearnTarotViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

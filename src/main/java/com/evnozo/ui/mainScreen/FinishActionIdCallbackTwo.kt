@@ -1,0 +1,9 @@
+package com.evnozo.ui.mainScreen
+
+/**
+ * Ignores the finished action id, so invoking it has no effect.
+ */
+internal object FinishActionIdCallbackTwo : Function1<String, Unit> {
+
+    override fun invoke(s: String) {}
+}

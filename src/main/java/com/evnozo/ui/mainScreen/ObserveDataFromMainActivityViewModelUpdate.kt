@@ -1,0 +1,8 @@
+package com.evnozo.ui.mainScreen
+
+/**
+ * An update from the activity view model only refreshes the physic and energy view.
+ */
+private fun MainFragmentAdaptive.observeDataFromMainActivityViewModelUpdate() {
+    updatePhysicAndEnergyView()
+}

@@ -1,0 +1,144 @@
+package com.example.repository.dataStore
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+
+/**
+ * Top-level delegate so the process holds one DataStore for this file, since a second DataStore on
+ * the same file fails at runtime. The file name comes from PREFS_NAME.
+ */
+internal val Context.tarotDataStore: DataStore<Preferences> by preferencesDataStore(name = PREFS_NAME)
+
+/**
+ * Changing this value points the store at a new file, and existing preferences are no longer read.
+ */
+const val PREFS_NAME = "TarotPrefs"
+
+/**
+ * The stored string, not the constant name, identifies each entry on disk. Several strings here
+ * differ from their constant names and must stay as they are to keep saved data.
+ */
+const val KEY_CACHE_DATA = "KEY_TAROT_CONFIG_CACHE_DATA"
+
+const val KEY_ON_BOARDING_FINISHED = "KEY_ON_BOARDING_FINISHED"
+
+const val KEY_NOTIFICATION_REMINDER_TIME = "KEY_NOTIFICATION_REMINDER_TIME"
+
+const val KEY_ALL_SHOWED_INTRO_OFFER = "KEY_ALL_SHOWED_INTRO_OFFER"
+
+const val KEY_ALL_BOUGHT_INTRO_OFFER = "KEY_ALL_BOUGHT_INTRO_OFFER"
+
+/**
+ * The string differs from the constant name. Changing it leaves the already saved time unread.
+ */
+const val KEY_NEXT_FREE_ENERGY_TIME = "KEY_TAROT_READING_LIMITED_UNTIL_TIME"
+
+const val KEY_CURRENT_NUMBER_OF_ENERGY = "KEY_CURRENT_NUMBER_OF_ENERGY"
+
+const val KEY_ENERGY_USED_VALUE = "KEY_ENERGY_USED_VALUE"
+
+const val KEY_CURRENT_NUMBER_OF_REMAINING_VIDEOS = "KEY_CURRENT_NUMBER_OF_WATCHED_VIDEOS"
+
+const val KEY_MAX_ENERGY_VALUE = "KEY_MAX_ENERGY_VALUE"
+
+const val KEY_LAST_INTRO_OFFER_ID = "KEY_LAST_INTRO_OFFER_ID"
+
+const val KEY_USER_ID = "KEY_USER_ID"
+
+const val KEY_PRIVACY_TERMS_ACCEPTED = "KEY_PRIVACY_TERMS_ACCEPTED"
+
+const val KEY_INTRO_ENERGY = "KEY_INTRO_ENERGY"
+
+const val KEY_SUBSCRIPTION_END_TIME = "KEY_SUBSCRIPTION_END_TIME"
+
+const val KEY_SUBSCRIPTION = "KEY_SUBSCRIPTION"
+
+const val KEY_SUCCESSFUL_ORDERS_IDS = "KEY_SUCCESSFUL_ORDERS_IDS"
+
+const val KEY_NUMBER_OF_VIDEOS_WATCHED_FOR_ALL_CARD = "KEY_NUMBER_OF_VIDEOS_WATCHED_FOR_ALL_CARD"
+
+const val KEY_UNLOCKED_CARDS = "KEY_UNLOCKED_CARDS"
+
+const val KEY_FIRST_START_APP_VALUE = "KEY_FIRST_START_APP_VALUE"
+
+const val KEY_NOTIFICATION_END_DATE_VALUE = "KEY_NOTIFICATION_END_DATE_VALUE"
+
+const val KEY_NOTIFICATION_TIME = "KEY_NOTIFICATION_TIME_"
+
+const val KEY_NOTIFICATION_MSG_COUNT_VALUE = "KEY_NOTIFICATION_MSG_COUNT_VALUE"
+
+const val KEY_IS_ONE_TIME_NOTIFICATION_SHOW_VALUE =
+    "KEY_IS_ONE_TIME_NOTIFICATION_SHOW_VALUE"
+
+const val KEY_SAVED_READING_COUNT_VALUE = "KEY_SAVED_READING_COUNT_VALUE"
+
+const val KEY_DAILY_INSPIRATION_TIME = "KEY_DAILY_INSPIRATION_TIME"
+
+const val KEY_FIRST_ENERGY_USED = "KEY_FIRST_ENERGY_USED"
+
+const val KEY_USER_AGE = "KEY_USER_AGE"
+
+const val KEY_MOON_PHASE_HEMISPHERE = "KEY_MOON_PHASE_HEMISPHERE"
+
+const val KEY_SHARE_TUTORIAL = "KEY_SHARE_TUTORIAL"
+
+const val KEY_DAILY_HOROSCOPE_SIGN = "KEY_DAILY_HOROSCOPE_SIGN"
+
+const val KEY_DAILY_INSPIRATION_SHOWED = "KEY_DAILY_INSPIRATION_SHOWED"
+
+const val KEY_NOTIFICATION_ASK_TIME = "KEY_NOTIFICATION_ASK_TIME"
+
+const val KEY_FULL_MOON_REMINDER = "KEY_FULL_MOON_REMINDER"
+
+const val KEY_SIGN_SET_FROM_DAILY_GUIDE = "KEY_SIGN_SET_FROM_DAILY_GUIDE"
+
+const val KEY_WELCOME_BACK_ENERGY_VIDEO_TIME = "KEY_WELCOME_BACK_ENERGY_VIDEO_TIME"
+
+const val KEY_BIRTH_CHART_TRY_TO_BUY_INTERPRETATION = "KEY_BIRTH_CHART_TRY_INTERPRETATION"
+
+const val KEY_BIRTH_CHART_TRY_TO_BUY_USER_ID = "KEY_BIRTH_CHART_TRY"
+
+const val KEY_LAST_CARD_NUMBER = "KEY_LAST_CARD_NUMBER"
+
+/**
+ * This shares a prefix with KEY_ENERGY_USED_VALUE but is a separate key. Two constants with the
+ * same string would read and write one entry, and reading it with a key of another type fails with
+ * a cast error.
+ */
+const val KEY_ENERGY_REFILL_FIRST_OFFER_SHOWED = "KEY_ENERGY_USED_VALUE_ENABLED"
+
+const val KEY_LAST_INTRO_OFFER_START_TIME = "KEY_LAST_INTRO_OFFER_START_TIME"
+
+const val KEY_APP_MINIMISE = "KEY_APP_MINIMISE"
+
+const val KEY_USER_BIRTHDAY_IN_MILLISECONDS = "KEY_USER_BIRTHDAY_IN_MILLISECONDS"
+
+const val KEY_YEARLY_HOROSCOPE = "KEY_YEARLY_HOROSCOPE"
+
+const val KEY_ENERGY_REFILL_SHOWED_TIME = "KEY_ENERGY_REFILL_SHOWED_TIME"
+
+const val KEY_YEARLY_HOROSCOPE_TRY_TO_BUY = "KEY_YEARLY_HOROSCOPE_TRY_TO_BUY"
+
+const val KEY_DAILY_HOROSCOPE = "KEY_DAILY_HOROSCOPE"
+
+const val KEY_APP_EXIT_OFFER_SHOW_TIME = "KEY_APP_EXIT_OFFER_SHOW_TIME"
+
+const val KEY_LEARN_TAROT_FONT_SIZE_INDEX = "KEY_LEARN_TAROT_FONT_SIZE_INDEX"
+
+const val KEY_USER_POTENTIAL = "KEY_USER_POTENTIAL"
+
+const val KEY_SELECTED_LANGUAGE_CODE = "KEY_SELECTED_LANGUAGE_CODE"
+
+const val KEY_LIFE_PATH_NUMBER_DATE_VALUE = "KEY_LIFE_PATH_NUMBER_DATE_VALUE"
+
+const val KEY_COMPATIBILITY_ONE_DATE_VALUE = "KEY_COMPATIBILITY_ONE_DATE_VALUE"
+
+const val KEY_COMPATIBILITY_TWO_DATE_VALUE = "KEY_COMPATIBILITY_TWO_DATE_VALUE"
+
+const val KEY_YES_NO_READING_DONE = "KEY_YES_NO_READING_DONE"
+
+const val KEY_REMOVE_ADS_DIALOG_ENTRIES = "KEY_REMOVE_ADS_DIALOG_ENTRIES"
+
+const val KEY_ADS_INFO_SHOWED = "KEY_ADS_INFO_SHOWED"
