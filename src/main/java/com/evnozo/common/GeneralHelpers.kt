@@ -41,3 +41,6 @@ fun formatTimeHHMM(h: Int, m: Int): String {
 fun formatNumberDD(number: Int): String{
     return String.format(Locale.ROOT,"%02d", number)
 }
+
+@JvmName("formatIntNumberDD")
+fun Int.formatNumberDD(): String = formatNumberDD(this)

@@ -112,10 +112,10 @@ object CalendarComposeUtil {
                     day = day,
                     month = month,
                     year = year,
-                    state = monthState,
+                    dayState = monthState,
                     date = date,
-                    dateFormated = key,
-                    isCurrentDay = isCurrentDay
+                    dailyTarotDateString = key,
+                    isTodayDate = isCurrentDay
                 )
             )
             if (currentDay == endLoop) {
@@ -136,13 +136,13 @@ object CalendarComposeUtil {
         return calendar
     }
 
-    fun createCalendarInstanceWithTime(day: Int, month: Int, year: Int, minute: Int, hour: Int): Calendar {
+    fun createCalendarInstanceWithTime(day: Int, month: Int, year: Int, hour: Int, minute: Int): Calendar {
         val calendar = Calendar.getInstance()
         calendar[Calendar.DATE] = day
         calendar[Calendar.MONTH] = month
         calendar[Calendar.YEAR] = year
         calendar[Calendar.MINUTE] = minute
-        calendar[Calendar.HOUR] = hour
+        calendar[Calendar.HOUR_OF_DAY] = hour
         return calendar
     }
 

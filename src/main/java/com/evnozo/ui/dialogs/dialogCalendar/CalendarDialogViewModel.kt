@@ -46,11 +46,11 @@ class CalendarDialogViewModel : ViewModel() {
         val month = calendar.get(Calendar.MONTH)
         val year = calendar.get(Calendar.YEAR)
         return ComposeCalendarDay(
-            dayNumber = day,
+            day = day,
             month = month,
             year = year,
             dayState = DayState.THIS_MONTH,
-            date = formatDateDDMMYYYY(day, month + 1, year)
+            dailyTarotDateString = formatDateDDMMYYYY(day, month + 1, year)
         )
     }
 

@@ -129,14 +129,14 @@ class DailyTarotResultViewModel @Inject constructor(
         )
 
         val day = ComposeCalendarDay(
-            dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH),
+            day = calendar.get(Calendar.DAY_OF_MONTH),
             month = calendar.get(Calendar.MONTH) + 1, // Calendar months start from 0
             year = calendar.get(Calendar.YEAR),
             dayState = DayState.THIS_MONTH,
             cardNumber = chosenCard.value?.cardNumber ?: 0,
             isUpsideDown = chosenCard.value?.isUpsideDown ?: false,
             date = calendar.time,
-            relatedDate = lastDay
+            dailyTarotDateString = lastDay
         )
         dateDb = day.date
         // Save to the widget SharedPreferences

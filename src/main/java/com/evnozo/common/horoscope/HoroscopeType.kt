@@ -1,0 +1,8 @@
+package com.evnozo.common.horoscope
+
+/**
+ * Passed between screens by ordinal.
+ */
+enum class HoroscopeType {
+    DAILY
+}

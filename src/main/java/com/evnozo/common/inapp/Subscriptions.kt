@@ -1,0 +1,5 @@
+package com.evnozo.common.inapp
+
+fun getAllSubscriptionsIds(): List<String> {
+    return allSubscriptionsIds
+}

@@ -1,0 +1,6 @@
+package com.evnozo.common.loveTarot
+
+data class LoveTarotParagraph(
+    val title: String,
+    val text: String
+)
