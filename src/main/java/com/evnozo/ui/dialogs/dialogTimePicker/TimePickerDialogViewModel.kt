@@ -29,7 +29,7 @@ class TimePickerDialogViewModel: ViewModel(){
 
     fun updateDialogTitle(textView:TextView,context: Context){
         //for English the title is broken into two lines at its middle word
-        val isEnglish = RepositoryLanguage().getSelectedLanguageCode(context)== Languages.getLanguageCodes()["EN"]
+        val isEnglish = RepositoryLanguage().getSelectedLanguageCode(context)== Languages.languageCodes["EN"]
         val timeString = context.resources.getString(R.string.pick_your_time)
         val timeStringSplit = timeString.split(" ")
         // Words before index half go on the first line, the rest after the newline; with four

@@ -135,7 +135,7 @@ class MoonPhaseTodayViewModel @Inject constructor(
     fun updateMoonSignData(newValue: String) {
         // This reads the last set value, not one still waiting in postValue. Called right after
         // updateMoonData, it may copy the older data. With no data yet it posts null.
-        moonData.postValue(moonData.value?.copy(moonSign = newValue))
+        moonData.postValue(moonData.value?.copy(signKey = newValue))
     }
 
     fun isPhysicPackPurchased(): Boolean {
