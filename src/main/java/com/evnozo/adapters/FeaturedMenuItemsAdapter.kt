@@ -56,7 +56,7 @@ class FeaturedMenuItemsAdapter(
                 // Set to an empty string for other items because holders are recycled and may
                 // still hold a date from an earlier bind.
                 txtDate.text =
-                    if (item.isDailyTart()) todayDate else ""
+                    if (item.isDailyTart) todayDate else ""
 
                 cvFeaturedItemHolder.setOnClickListener {
                     featuredItemCallback.onFeaturedItemClick(item)
@@ -137,7 +137,7 @@ class FeaturedMenuItemsAdapter(
     // Offer items get their own view type so createViewHolder inflates the offer layout for them.
     // Every other item keeps the base type.
     override fun customItemType(position: Int): Int {
-        return if (dataSet[position] is FeaturedMenuItem && (dataSet[position] as FeaturedMenuItem).isOfferItem()) {
+        return if (dataSet[position] is FeaturedMenuItem && (dataSet[position] as FeaturedMenuItem).isOfferItem) {
             MainMenuItemType.OFFER.rawValue
         } else {
             super.customItemType(position)
@@ -185,7 +185,7 @@ class FeaturedMenuItemsAdapter(
     // An offer at either end of the list is one object at two positions, so both are notified.
     fun refreshIntroOfferItem(introOfferItemData: Pair<Long, String>) {
         for (itemIndex in dataSet.indices) {
-            if (dataSet[itemIndex] is FeaturedMenuItem && (dataSet[itemIndex] as FeaturedMenuItem).isOfferItem()) {
+            if (dataSet[itemIndex] is FeaturedMenuItem && (dataSet[itemIndex] as FeaturedMenuItem).isOfferItem) {
                 (dataSet[itemIndex] as FeaturedMenuItem).run {
                     if (introOfferItemData.first > 0L)
                         offerRemainingTime = introOfferItemData.second
