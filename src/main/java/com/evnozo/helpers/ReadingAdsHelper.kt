@@ -2,6 +2,10 @@ package com.evnozo.helpers
 
 import android.content.Context
 import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
 import com.evnozo.R
 
 object ReadingAdsHelper {
@@ -106,4 +110,68 @@ object ReadingAdsHelper {
         TAROT_DAILY("tarotDaily"),
         HOROSCOPE_DAILY("horoscopeDaily")
     }
+}
+
+/*
+ * Binding adapters of reading_ads_layout. A null type (the binding's first pass) shows the daily
+ * horoscope ad, as getPrecomputedTitle does.
+ */
+
+@BindingAdapter("app:readingAdTopMargin")
+fun readingAdTopMargin(view: View, type: ReadingAdsHelper.ReadingAdType?) {
+    val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+    params.topMargin = view.resources.getDimensionPixelSize(
+        when (type) {
+            ReadingAdsHelper.ReadingAdType.HOROSCOPE_YEARLY -> R.dimen.reading_ad_top_margin_horoscope_yearly
+            ReadingAdsHelper.ReadingAdType.BIRTH_CHART -> R.dimen.reading_ad_top_margin_birth_chart
+            ReadingAdsHelper.ReadingAdType.TAROT_SOLITAIRE -> R.dimen.reading_ad_top_margin_tarot_solitaire
+            ReadingAdsHelper.ReadingAdType.TAROT_DAILY -> R.dimen.reading_ad_top_margin_tarot_daily
+            else -> R.dimen.reading_ad_top_margin_horoscope_daily
+        }
+    )
+    view.layoutParams = params
+}
+
+@BindingAdapter("app:readingAdTitle")
+fun readingAdTitle(textView: TextView, type: ReadingAdsHelper.ReadingAdType?) {
+    textView.text = ReadingAdsHelper.getPrecomputedTitle(textView.context, type)
+}
+
+@BindingAdapter("app:readingAdDesc")
+fun readingAdDesc(textView: TextView, type: ReadingAdsHelper.ReadingAdType?) {
+    textView.setText(
+        when (type) {
+            ReadingAdsHelper.ReadingAdType.HOROSCOPE_YEARLY -> R.string.reading_ad_desc_horoscope_yearly
+            ReadingAdsHelper.ReadingAdType.BIRTH_CHART -> R.string.reading_ad_desc_birth_chart
+            ReadingAdsHelper.ReadingAdType.TAROT_SOLITAIRE -> R.string.reading_ad_desc_tarot_solitaire
+            ReadingAdsHelper.ReadingAdType.TAROT_DAILY -> R.string.reading_ad_desc_tarot_daily
+            else -> R.string.reading_ad_desc_horoscope_daily
+        }
+    )
+}
+
+@BindingAdapter("app:readingAdCta")
+fun readingAdCta(textView: TextView, type: ReadingAdsHelper.ReadingAdType?) {
+    textView.setText(
+        when (type) {
+            ReadingAdsHelper.ReadingAdType.HOROSCOPE_YEARLY -> R.string.reading_ad_cta_horoscope_yearly
+            ReadingAdsHelper.ReadingAdType.BIRTH_CHART -> R.string.reading_ad_cta_birth_chart
+            ReadingAdsHelper.ReadingAdType.TAROT_SOLITAIRE -> R.string.reading_ad_cta_tarot_solitaire
+            ReadingAdsHelper.ReadingAdType.TAROT_DAILY -> R.string.reading_ad_cta_tarot_daily
+            else -> R.string.reading_ad_cta_horoscope_daily
+        }
+    )
+}
+
+@BindingAdapter("app:readingAdContainer")
+fun readingAdContainer(view: View, type: ReadingAdsHelper.ReadingAdType?) {
+    view.setBackgroundResource(
+        when (type) {
+            ReadingAdsHelper.ReadingAdType.HOROSCOPE_YEARLY -> R.drawable.reading_ad_bg_horoscope_yearly
+            ReadingAdsHelper.ReadingAdType.BIRTH_CHART -> R.drawable.reading_ad_bg_birth_chart
+            ReadingAdsHelper.ReadingAdType.TAROT_SOLITAIRE -> R.drawable.reading_ad_bg_tarot_solitaire
+            ReadingAdsHelper.ReadingAdType.TAROT_DAILY -> R.drawable.reading_ad_bg_tarot_daily
+            else -> R.drawable.reading_ad_bg_horoscope_daily
+        }
+    )
 }

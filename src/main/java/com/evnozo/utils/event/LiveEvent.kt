@@ -21,7 +21,7 @@ open class LiveEvent<T> : MediatorLiveData<T>() {
             observers.add(wrapper)
             if (!observerExistInObservers) {
                 @Suppress("UNCHECKED_CAST")
-                value = lastValue as T
+                setValue(lastValue as T)
                 lastValue = null
                 hasAwaitingValue = false
             }
@@ -34,7 +34,7 @@ open class LiveEvent<T> : MediatorLiveData<T>() {
     override fun removeObserver(observer: Observer<in T>) {
         // The set holds wrappers, so this matches only when a wrapper is passed in. Otherwise
         // search by the wrapped observer.
-        if (!observers.remove(observer)) {
+        if (!observers.remove(observer as Any)) {
             val iterator = observers.iterator()
             while (iterator.hasNext()) {
                 val wrapper: ObserverWrapper<T> = iterator.next()
