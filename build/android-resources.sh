@@ -50,7 +50,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${app_res[@]}" "${res_dirs[@]}" "${assets[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r --extra-packages "$extra" \
   -F $T/resources.ap_
-python3 build/swap-resource-types.py $T/resources.ap_ $T/generated-sources/r 01 04
+python3 build/fix-aapt-output.py $T/resources.ap_ $T/generated-sources/r 01 04
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_

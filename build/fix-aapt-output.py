@@ -1,12 +1,15 @@
 #!/usr/bin/env python3
-"""Swaps two resource type ids of the app's package in an apk made by aapt and in its R.java files.
+"""Mends what Debian's aapt (v1, API 29 framework) makes, in the apk and the generated R.java files.
 
-Debian's aapt (v1) always gives attributes the type id 0x01, while the checked-in R classes of
-com.ads.admanager hold an attribute id of type 0x04 from the original build. This moves the
-attributes to type 0x04 and the type that aapt put there to 0x01, in resources.arsc, in every
-compiled XML file and in the generated R.java files, so that the ids the code inlines are real.
+1. aapt always gives attributes the type id 0x01, while the checked-in R classes of
+   com.ads.admanager hold an attribute id of type 0x04 from the original build. This swaps two
+   type ids of the app's package (the attributes' and the one aapt put at 0x04) in resources.arsc,
+   in every compiled XML file and in R.java, so that the ids the code inlines are real.
+2. Styleables that name framework attributes newer than API 29 lose them in aapt (the build drops
+   them from the libraries' resources); the libraries' classes still read their index. They are put
+   back into the R.java arrays with their framework ids, which the device (Robolectric's SDK) knows.
 
-usage: swap-resource-types.py APK R_SOURCE_DIR TYPE_A TYPE_B   (type ids as hex, e.g. 01 04)
+usage: fix-aapt-output.py APK R_SOURCE_DIR TYPE_A TYPE_B   (type ids as hex, e.g. 01 04)
 """
 import os
 import re
@@ -16,6 +19,8 @@ import zipfile
 
 PACKAGE = 0x7F
 REFERENCE_TYPES = (0x01, 0x02, 0x07, 0x08)  # reference, attribute, dynamic reference/attribute
+# (styleable, framework attribute, its id): android:lStar came with API 31.
+NEWER_FRAMEWORK_ATTRS = [("ColorStateListItem", "lStar", 0x01010647)]
 
 
 def swapper(a, b):
@@ -117,6 +122,25 @@ def fix_xml(buf, swap):
         off += chunk_size
 
 
+def restore_framework_attr(text, styleable, attr, attr_id):
+    array = re.search(r"(public static final int\[\] %s = \{)([^}]*)(\};)" % styleable, text)
+    if not array:
+        return text
+    ids = [int(x, 16) for x in re.findall(r"0x[0-9a-f]+", array.group(2))]
+    ids.append(attr_id)
+    ids.sort()
+    k = ids.index(attr_id)
+    body = "\n            " + ", ".join("0x%08x" % i for i in ids) + "\n        "
+    text = text[:array.start(2)] + body + text[array.end(2):]
+    def shift(m):
+        n = int(m.group(2))
+        return "%s%d;" % (m.group(1), n + 1 if n >= k else n)
+    text = re.sub(r"(public static final int %s_\w+ = )(\d+);" % styleable, shift, text)
+    declaration = "public static final int[] %s = {" % styleable
+    index = "public static final int %s_android_%s = %d;\n        " % (styleable, attr, k)
+    return text.replace(declaration, index + declaration, 1)
+
+
 def main(apk, r_dir, type_a, type_b):
     a, b = int(type_a, 16), int(type_b, 16)
     swap = swapper(a, b)
@@ -139,6 +163,8 @@ def main(apk, r_dir, type_a, type_b):
                 path = os.path.join(root, name)
                 text = open(path).read()
                 text = pattern.sub(lambda m: "0x7f%s%s" % (type_b if m.group(1) == type_a else type_a, m.group(2)), text)
+                for styleable, attr, attr_id in NEWER_FRAMEWORK_ATTRS:
+                    text = restore_framework_attr(text, styleable, attr, attr_id)
                 open(path, "w").write(text)
 
 
