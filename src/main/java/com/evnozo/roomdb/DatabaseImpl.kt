@@ -168,12 +168,12 @@ class DatabaseImpl @Inject constructor(private val savedReadingDAO: SavedReading
         }
         // An existing day is replaced by deleting it and inserting the new object, so saving the
         // same date twice keeps one row holding the latest values.
-        dailyTarotDAO.deleteDailyTarot(composeCalendarDay.mapDailyTarotEntity())
+        dailyTarotDAO.deleteDailyTarot(existing)
         dailyTarotDAO.saveDailyTarot(composeCalendarDay.mapDailyTarotEntity())
     }
 
     fun updateGuidanceForDate(targetedDate: Date, newGuidance: String) {
-        return dailyTarotDAO.updateGuidanceForDate(targetedDate, newGuidance)
+        dailyTarotDAO.updateGuidanceForDate(targetedDate, newGuidance)
     }
 
     fun getLatestDailyTarotDay(): ComposeCalendarDay?{

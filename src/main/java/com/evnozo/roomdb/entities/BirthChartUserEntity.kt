@@ -2,13 +2,17 @@ package com.evnozo.roomdb.entities
 
 import com.evnozo.common.birthChart.BirthChartCurrentState
 import com.evnozo.common.birthChart.UserGender
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
  * Every var feeds the generated equals and hashCode, so changing one while stored in a hash set
  * breaks lookup.
  */
+@Entity(tableName = "BirthChartUserTable")
 data class BirthChartUserEntity(
+    @PrimaryKey(autoGenerate = true)
     var uid: Int,
     var fullName: String,
     var userGender: UserGender,

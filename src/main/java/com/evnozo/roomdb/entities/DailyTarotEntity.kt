@@ -1,11 +1,15 @@
 package com.evnozo.roomdb.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
  * The date is held three ways, and nothing here keeps them in step.
  */
+@Entity(tableName = "DailyTarotTable")
 data class DailyTarotEntity(
+    @PrimaryKey(autoGenerate = true)
     var uid: Int,
     var dailyTarotDate: Date,
     var dailyTarotDateString: String,

@@ -33,7 +33,7 @@ class RepositoryRewardHistory @Inject constructor(
             try {
                 val inserted = roomDatabase.saveRewardEarned(
                     RewardHistoryEntity(
-                        id = rewardId,
+                        rewardId = rewardId,
                         earnedAt = timestamp,
                         placementName = placementName
                     )
