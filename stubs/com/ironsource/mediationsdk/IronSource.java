@@ -1,8 +1,9 @@
 // Stand-in for com.ironsource.mediationsdk.IronSource of the IronSource mediation SDK (below 9.0),
 // which no registry serves. Only the members the app calls. With no network behind it, init
-// completes at once, every load succeeds, and a shown ad opens and closes straight away (a rewarded
-// video rewards its placement before it closes); a show with nothing loaded fails. Listener callbacks are posted to the main thread, as the SDK delivers them, and
-// go to the listener set at the time they are delivered.
+// completes at once, every load succeeds, and a shown ad opens and closes straight away (a
+// rewarded video rewards its placement before it closes); a show with nothing loaded fails.
+// Listener callbacks are posted to the main thread, as the SDK delivers them, and go to the
+// listener set at the time they are delivered.
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
