@@ -1,0 +1,8 @@
+package stubs.servers
+
+import com.sun.net.httpserver.HttpServer
+
+object AiReaderServer {
+    fun register(server: HttpServer) {
+    }
+}
