@@ -205,7 +205,7 @@ class DatabaseImpl @Inject constructor(private val savedReadingDAO: SavedReading
     /**
      * Each emitted list of users is mapped as a whole before it is passed on.
      */
-    fun readAllUsers(): Flow<List<BirthChartUserData>?> = flow {
+    fun readAllUsers(): Flow<List<BirthChartUserData>> = flow {
         birthChartUserDAO.readAllUsers().collect{ list ->
             emit(list.map { it.mapBirthChartUserDTO() })
         }

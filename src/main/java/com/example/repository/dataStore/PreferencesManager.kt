@@ -70,6 +70,7 @@ private val compatibilityTwoDateKey = longPreferencesKey(KEY_COMPATIBILITY_TWO_D
 private val yesNoReadingDoneKey = booleanPreferencesKey(KEY_YES_NO_READING_DONE)
 private val removeAdsDialogEntriesKey = stringPreferencesKey(KEY_REMOVE_ADS_DIALOG_ENTRIES)
 private val adsInfoShowedKey = booleanPreferencesKey(KEY_ADS_INFO_SHOWED)
+private val configCacheDataKey = stringPreferencesKey(KEY_CACHE_DATA)
 
 /**
  * Reads and writes the app's settings in tarotDataStore. Every instance goes through the one
@@ -368,4 +369,9 @@ class PreferencesManager(private val context: Context) {
 
     suspend fun setRemoveAdsDialogEntries(listOfEntriesAsString: String) =
         write(removeAdsDialogEntriesKey, listOfEntriesAsString)
+
+    /**
+     * The configuration values RepositoryConfiguration.cacheData was given, as one JSON object.
+     */
+    suspend fun setConfigCacheData(data: String) = write(configCacheDataKey, data)
 }

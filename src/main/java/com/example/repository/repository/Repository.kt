@@ -73,7 +73,7 @@ class Repository @Inject constructor(
     override suspend fun seNotificationPermissionAskTime(time: Long) =
         preferencesManager.setNotificationPermissionAskTime(time)
 
-    override fun getHoroscopeNotificationTime(): Flow<String?> =
+    override fun getHoroscopeNotificationTime(): Flow<String> =
         preferencesManager.getGetHoroscopeNotificationFlow()
 
     override suspend fun setHoroscopeNotificationTime(time: String) =
@@ -115,7 +115,7 @@ class Repository @Inject constructor(
     override suspend fun updateNotificationData(notificationData: NotificationData) =
         preferencesManager.updateNotificationData(notificationData)
 
-    override fun getLifePathNumberDate(): Flow<Long?> =
+    override fun getLifePathNumberDate(): Flow<Long> =
         preferencesManager.getGetLifePathNumberDate()
 
     override suspend fun updateLifePathNumberDate(date: Long) =
@@ -127,13 +127,13 @@ class Repository @Inject constructor(
     override suspend fun updateCompatibilityDate(date: NumerologyCompatibilityDates) =
         preferencesManager.updateCompatibilityDate(date)
 
-    override fun getLastViewedCardInAllCardMeaning(): Flow<Int?> =
+    override fun getLastViewedCardInAllCardMeaning(): Flow<Int> =
         preferencesManager.getLastViewedCardInAllCardMeaningFlow()
 
     override suspend fun updateLastViewedCardInAllCardMeaning(lastCardNumber: Int) =
         preferencesManager.updateLastViewedCardInAllCardMeaning(lastCardNumber)
 
-    override fun getUnlockedCards(): Flow<String?> =
+    override fun getUnlockedCards(): Flow<String> =
         preferencesManager.getGetUnlockedCardsInAllCardMeaning()
 
     override suspend fun updateLastUnlockedCardInAllCardMeaning(unlockedCard: String) =
@@ -273,7 +273,7 @@ class Repository @Inject constructor(
 
     override suspend fun saveReading(savedReadingObject: SavedReadingObject) = roomDatabase.saveReading(savedReadingObject)
 
-    override suspend fun readSpecificSaved(uid: Int): SavedReadingObject? = roomDatabase.readSpecificSaved(uid)
+    override suspend fun readSpecificSaved(uid: Int): SavedReadingObject = roomDatabase.readSpecificSaved(uid)
 
     override suspend fun deleteReading(savedReadingObject: SavedReadingObject) = roomDatabase.deleteReading(savedReadingObject)
 
@@ -310,7 +310,7 @@ class Repository @Inject constructor(
 
     override suspend fun saveDailyTarot(composeCalendarDay: ComposeCalendarDay) = roomDatabase.saveDailyTarot(composeCalendarDay)
 
-    override suspend fun readTryToBuyBirthChartUserId(): Int? {
+    override suspend fun readTryToBuyBirthChartUserId(): Int {
         return preferencesManager.getBirthChartTryToBuyUserId().first()
     }
 
@@ -327,7 +327,7 @@ class Repository @Inject constructor(
         preferencesManager.setBirthChartTryToBuyInterpretation(interpretation)
     }
 
-    override suspend fun readTryToBuyBirthChartInterpretation(): String? {
+    override suspend fun readTryToBuyBirthChartInterpretation(): String {
         return preferencesManager.getBirthChartTryToBuyInterpretation().first()
     }
 
@@ -339,7 +339,7 @@ class Repository @Inject constructor(
 
     override suspend fun deleteBirthChartUser(birthChartUserData: BirthChartUserData) = roomDatabase.deleteBirthChartUser(birthChartUserData)
 
-    override suspend fun readAllUsers(): Flow<List<BirthChartUserData>?> = roomDatabase.readAllUsers()
+    override suspend fun readAllUsers(): Flow<List<BirthChartUserData>> = roomDatabase.readAllUsers()
 
     override suspend fun privacyAndTermsAccepted(): Flow<Boolean> {
         return preferencesManager.getPrivacyTermsAcceptedValueFlow()
@@ -429,7 +429,7 @@ class Repository @Inject constructor(
         )
     }
 
-    override fun getUserPropPotential(): Flow<String?> {
+    override fun getUserPropPotential(): Flow<String> {
         return preferencesManager.getUserPotentialValueFlow()
     }
 
@@ -441,7 +441,7 @@ class Repository @Inject constructor(
         preferencesManager.setUserIntroEnergy(state)
     }
 
-    override fun gerUserPropIntroEnergy(): Flow<String?> {
+    override fun gerUserPropIntroEnergy(): Flow<String> {
         return preferencesManager.getUserIntroEnergyFlow()
     }
 
@@ -449,7 +449,7 @@ class Repository @Inject constructor(
         preferencesManager.setAppMinimiseTime()
     }
 
-    override fun gerLastMinimiseTime(): Flow<Long?> {
+    override fun gerLastMinimiseTime(): Flow<Long> {
         return preferencesManager.getLastAppMinimizeFlow()
     }
 
@@ -542,7 +542,7 @@ class Repository @Inject constructor(
         preferencesManager.setDailyInspirationsShowedIds(newValue)
     }
 
-    override fun getDailyInspirationsShowedTime(): Flow<Long?> {
+    override fun getDailyInspirationsShowedTime(): Flow<Long> {
         return preferencesManager.getDailyInspirationShowedTime()
     }
 
@@ -566,7 +566,7 @@ class Repository @Inject constructor(
         preferencesManager.setIsNorthernHemisphere(newValue)
     }
 
-    override fun getBirthdayInMilliseconds(): Flow<Long?> {
+    override fun getBirthdayInMilliseconds(): Flow<Long> {
         return preferencesManager.getBirthdayInMilliseconds()
     }
 
@@ -586,7 +586,7 @@ class Repository @Inject constructor(
         preferencesManager.setSubscriptionBought(newValue)
     }
 
-    override fun isSubscriptionBought(): Flow<Boolean?> {
+    override fun isSubscriptionBought(): Flow<Boolean> {
         return preferencesManager.isSubscriptionBought()
     }
 
@@ -594,7 +594,7 @@ class Repository @Inject constructor(
         preferencesManager.setSubscriptionLastEndTimeDetection(time)
     }
 
-    override fun getSubscriptionLastEndTimeDetection(): Flow<Long?> {
+    override fun getSubscriptionLastEndTimeDetection(): Flow<Long> {
         return preferencesManager.getSubscriptionLastEndTimeDetection()
     }
 
@@ -630,7 +630,7 @@ class Repository @Inject constructor(
         preferencesManager.setWelcomeBackEnergyVideoShowedTime(time)
     }
 
-    override fun getNextFreeEnergyTime(): Flow<Long?> {
+    override fun getNextFreeEnergyTime(): Flow<Long> {
         return preferencesManager.getNextFreeEnergyTimeFlow()
     }
 
@@ -642,7 +642,7 @@ class Repository @Inject constructor(
         return roomDatabase.saveOrUpdateAskedQuestion(askedQuestionEntity)
     }
 
-    override suspend fun getAskedQuestion(uid: Int): AskQuestionEntity? {
+    override suspend fun getAskedQuestion(uid: Int): AskQuestionEntity {
         return roomDatabase.getAskedQuestion(uid)
     }
 
@@ -650,7 +650,7 @@ class Repository @Inject constructor(
         roomDatabase.deleteAskedQuestion(askedQuestionEntity)
     }
 
-    override fun getAllAskedQuestions(): Flow<List<AskQuestionEntity>?> {
+    override fun getAllAskedQuestions(): Flow<List<AskQuestionEntity>> {
         return roomDatabase.getAllAskedQuestions()
     }
 
@@ -674,7 +674,7 @@ class Repository @Inject constructor(
         return roomDatabase.getAllAiChatConversations()
     }
 
-    override fun getAiChatConversation(sessionId: String): Flow<AiChatConversationEntity> {
+    override fun getAiChatConversation(sessionId: String): Flow<AiChatConversationEntity?> {
         return roomDatabase.getAiChatConversation(sessionId)
     }
 

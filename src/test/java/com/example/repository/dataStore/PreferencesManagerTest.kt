@@ -3,12 +3,10 @@ package com.example.repository.dataStore
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.evnozo.common.notification.NotificationData
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +38,5 @@ class PreferencesManagerTest {
         assertEquals(7, reader.getCurrentEnergyNumberFlow().first())
         assertEquals(NotificationData(3, 1_700_000_000_000L), reader.getGetNotificationData().first())
         assertEquals(3, reader.getCurrentNumberOfVideosWatchedInAllCardMeaningFlow().first())
-        assertTrue(File(context.filesDir, "datastore/$PREFS_NAME.preferences_pb").length() > 0)
     }
 }

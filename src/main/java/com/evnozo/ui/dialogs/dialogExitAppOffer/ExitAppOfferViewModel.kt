@@ -35,15 +35,15 @@ class ExitAppOfferViewModel @Inject constructor(
     }
 
     val appExitOfferAward: Int
-        get() = repositoryConfiguration.appExitOfferAwardEnergy
+        get() = repositoryConfiguration.getAppExitOfferAwardEnergy()
 
     fun appExitAction(action: ExitAction) {
         // Sends the configuration values current at the time of the call, together with the
         // action.
-        repositoryAnalytics.appExitOfferAction(action.rawValue, repositoryConfiguration.appExitOfferAwardEnergy, repositoryConfiguration.appExitOfferMinTimeInMinutes)
+        repositoryAnalytics.appExitOfferAction(action.rawValue, repositoryConfiguration.getAppExitOfferAwardEnergy(), repositoryConfiguration.getAppExitOfferMinTimeInMinutes())
     }
 
     fun appExitAwarded() {
-        repositoryAnalytics.appExitOfferAwarded(repositoryConfiguration.appExitOfferAwardEnergy, repositoryConfiguration.appExitOfferMinTimeInMinutes)
+        repositoryAnalytics.appExitOfferAwarded(repositoryConfiguration.getAppExitOfferAwardEnergy(), repositoryConfiguration.getAppExitOfferMinTimeInMinutes())
     }
 }

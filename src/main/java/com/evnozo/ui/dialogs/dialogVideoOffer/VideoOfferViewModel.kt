@@ -42,11 +42,11 @@ class VideoOfferViewModel @Inject constructor (
      * Collection runs in viewModelScope and stops when the ViewModel is cleared.
      */
     init {
-        repositoryInterface.energyNumber.onEach {
+        repositoryInterface.getEnergyNumber().onEach {
             energy = it
         }.launchIn(viewModelScope)
 
-        repositoryInterface.numberOfWatchedVideos.onEach {
+        repositoryInterface.getNumberOfWatchedVideos().onEach {
             Log.d("VideoRewardW", "$it")
             watchedVideoNumber = it
         }.launchIn(viewModelScope)

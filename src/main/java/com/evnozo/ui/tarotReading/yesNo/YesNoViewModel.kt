@@ -121,9 +121,9 @@ class YesNoViewModel @Inject constructor(
         val percent = Random.nextInt(100)
 
         var positivePercent = if (isYesNoReadingAlreadyDone)
-            repositoryConfiguration.yesNoResultPositivePercent
+            repositoryConfiguration.getYesNoResultPositivePercent()
          else
-            repositoryConfiguration.yesNoFirstResultPositivePercent
+            repositoryConfiguration.getYesNoFirstResultPositivePercent()
 
         // percent is 0..99, so the card is upright (a "yes") on percent <= positivePercent; with
         // 70, values 71..99 give 29% upside down.
