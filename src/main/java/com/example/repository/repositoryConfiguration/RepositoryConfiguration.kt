@@ -36,11 +36,12 @@ class RepositoryConfiguration @Inject constructor(
     private var remoteConfigLoaded = false
 
     /**
-     * The callback runs once the fetch has finished, whether or not remote values came.
+     * The callback runs once the fetch has finished, whether or not remote values came. A failed
+     * reload keeps the values an earlier fetch brought, so the loaded state stays.
      */
     override fun startLoadConfiguration(onMenuVersionDone: () -> Unit) {
         remoteConfig.fetchAndActivate { isSuccessful ->
-            remoteConfigLoaded = isSuccessful
+            if (isSuccessful) remoteConfigLoaded = true
             onMenuVersionDone()
         }
     }
