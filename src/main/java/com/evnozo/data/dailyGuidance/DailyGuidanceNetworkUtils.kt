@@ -1,5 +1,7 @@
 package com.evnozo.data.dailyGuidance
 
+import android.content.Context
+import com.evnozo.R
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import java.io.IOException
@@ -18,7 +20,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Url
 
-class DailyGuidanceNetworkUtils(bearerToken : String) {
+class DailyGuidanceNetworkUtils(context: Context, bearerToken : String) {
     
     data class GuidanceRequest(
 
@@ -52,7 +54,7 @@ class DailyGuidanceNetworkUtils(bearerToken : String) {
      */
     private lateinit var currentRequest: Deferred<Response<ResponseBody>>
 
-    val urlProd = "https://prod.api.example/guidance/daily"
+    val urlProd = context.getString(R.string.dailyGuidanceUrl)
     val urlStage = "https://stage.api.example/guidance/daily"
     val url = urlProd
 

@@ -236,7 +236,7 @@ class DailyTarotResultViewModel @Inject constructor(
                     val params = DailyGuidanceNetworkUtils.GuidanceRequest(userId, requestId, cardIndex, orientation, "en")
                     // Rebuilt on each attempt so it reads chatApiToken again, which may have
                     // changed after a 401 reload.
-                    val response = DailyGuidanceNetworkUtils(repositoryConfiguration.chatApiToken).getDailyGuidance(params)
+                    val response = DailyGuidanceNetworkUtils(TarotApplication.instance, repositoryConfiguration.getChatApiToken() ?: "").getDailyGuidance(params)
 
                     if (response.first?.reply != null) {
                         success = true
