@@ -1,5 +1,7 @@
 package com.evnozo.data.aiReader
 
+import android.content.Context
+import com.evnozo.R
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import java.io.IOException
@@ -18,11 +20,11 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Url
 
-class AiReaderNetworkUtils(bearerToken: String) {
+class AiReaderNetworkUtils(bearerToken: String, context: Context) {
 
     val useStage = false
 
-    val urlProd = "https://prod.reader.example"
+    val urlProd = context.getString(R.string.aiReaderUrl)
 
     val urlStage = "https://stage.reader.example"
 

@@ -29,7 +29,7 @@ suspend fun AiChatQuestionViewModel.resumeChatWithRetries() {
             answer = currentQuestionEntity.answer
         )
         
-        val networkUtils = AiReaderNetworkUtils(repositoryConfiguration.getChatApiToken())
+        val networkUtils = AiReaderNetworkUtils(repositoryConfiguration.getChatApiToken().orEmpty(), getApplication())
         val result = networkUtils.resumeChat(resumeChatRequest)
         
         // A response without a non-empty sessionId counts as a failure, whatever its status code.

@@ -35,7 +35,7 @@ private suspend fun AiChatQuestionViewModel.getAnswerWithRetries() {
         Log.d("RetryLogic", questionRequest.toString())
 
         // Built on each attempt, so every request reads chatApiToken as it is at that attempt.
-        val repository = AiReaderNetworkUtils(repositoryConfiguration.chatApiToken)
+        val repository = AiReaderNetworkUtils(repositoryConfiguration.getChatApiToken().orEmpty(), getApplication())
         val (response, errorCode) = repository.askQuestion(questionRequest)
         val errorMessage = response?.errorMessage() ?: "unsuccessfulCode-$errorCode"
 
