@@ -28,7 +28,10 @@ import com.evnozo.common.configuration.biorhythm_days_between_dates_key
 import com.evnozo.common.configuration.biorhythm_from_daily_guide_key
 import com.evnozo.data.mainMenu.MenuItem
 import com.evnozo.helpers.StringResBuilder
+import com.seltaLia.InAppHelper
+import java.text.NumberFormat
 import java.util.Calendar
+import java.util.Currency
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -280,6 +283,23 @@ fun <T> isIndexValid(list: List<T>, index: Int): Boolean = list.isIndexValid(ind
 fun String.convertToDouble(): Double = trim().toDoubleOrNull() ?: 0.0
 
 fun String.convertToFloat(): Float = convertToDouble().toFloat()
+
+//endregion
+
+//region Prices
+
+/**
+ * The "regular" price struck through beside an intro offer: the offer doubles the energy (or
+ * halves the price), so it is twice the store price of [productId], in the store's currency.
+ * Empty while the store has not given the price.
+ */
+fun getFakeHigherInAppPriceForOffer(productId: String): String {
+    val currencyCode = InAppHelper.getProductPriceCurrencyCode(productId)
+    if (currencyCode.isEmpty()) return ""
+    val format = NumberFormat.getCurrencyInstance()
+    format.currency = Currency.getInstance(currencyCode)
+    return format.format(InAppHelper.getProductPriceMicros(productId) * 2 / 1_000_000.0)
+}
 
 //endregion
 
