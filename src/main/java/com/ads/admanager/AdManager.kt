@@ -10,6 +10,7 @@ import android.os.Looper
 import android.widget.RelativeLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.ads.admobnextgenmanager.AdMobNextGenAdNetwork
 import com.ads.common.Network
 import com.ads.common.Settings
 import com.ads.common.placements.CountFireFunction
@@ -26,6 +27,7 @@ import com.ads.commonmanagers.units.IAppOpenUnit
 import com.ads.commonmanagers.units.IBannerUnit
 import com.ads.commonmanagers.units.INativeUnit
 import com.ads.commonmanagers.units.IVideoRewardUnit
+import com.ads.ironsourcemanager.IronSourceAdNetwork
 import java.lang.ref.WeakReference
 import unnamed.INetworkListener
 
@@ -40,7 +42,14 @@ object AdManager : INetworkListener {
     private const val ADS_ENABLED = "ADS_ENABLED"
     private const val NOT_FOUND = "AdUnit not found or disabled"
 
-    private val networkCreators = HashMap<String, (INetworkListener) -> BaseAdNetwork>()
+    /**
+     * The networks the app carries, each under the type it sets for itself, which is how a Network
+     * of the settings names it.
+     */
+    private val networkCreators = hashMapOf<String, (INetworkListener) -> BaseAdNetwork>(
+        "AdMobNextGenAdNetwork" to ::AdMobNextGenAdNetwork,
+        "IronSourceAdNetwork" to ::IronSourceAdNetwork
+    )
     private val networks = ArrayList<BaseAdNetwork>()
     private val banners = ArrayList<AdManagerBanner>()
     private var settings: Settings? = null

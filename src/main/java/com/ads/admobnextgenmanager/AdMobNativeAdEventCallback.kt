@@ -33,7 +33,7 @@ class AdMobNativeAdEventCallback(
         // The listener is always called on the main dispatcher, whatever thread the event arrives
         // on.
         CoroutineScope(Dispatchers.Main).launch {
-            reportNativeAdClicked(callback,name)
+            onPrepareNativeAdClicked(callback,name)
         }
     }
 

@@ -66,6 +66,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 import unnamed.INetworkListener
 
@@ -162,7 +163,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
         }
     }
 
-    private fun createPreloadCallback(type: UnitType): PreloadCallback = PreloadCallbackImpl(type, this)
+    private fun createPreloadCallback(type: UnitType): PreloadCallback = AdMobPreloadCallback(type, this)
 
     private fun ensurePreloaderStarted(preloadId: String, type: UnitType, bufferSize: Int) {
         // Before init nothing is started or recorded, so a later call can start the preloader.
@@ -230,7 +231,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
             Long.MAX_VALUE
         }
         CoroutineScope(Dispatchers.IO).launch {
-            initManagerCoroutine(activity, this@AdMobNextGenAdNetwork)
+            initializeAdMobSdk(activity, this@AdMobNextGenAdNetwork)
         }
     }
 
@@ -255,8 +256,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                             // Results are handed to the main dispatcher before touching the cache
                             // or the listeners.
                             CoroutineScope(Dispatchers.Main).launch {
-                                loadMyAdFailed(
-                                    this@AdMobNextGenAdNetwork,
+                                onInterstitialAdFailedToLoad(
                                     adUnitId,
                                     orientation,
                                     adError,
@@ -267,8 +267,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
 
                         override fun onAdLoaded(ad: InterstitialAd) {
                             CoroutineScope(Dispatchers.Main).launch {
-                                loadMyAdLoaded(
-                                    this@AdMobNextGenAdNetwork,
+                                onInterstitialAdLoaded(
                                     orientation,
                                     adUnitId,
                                     ad
@@ -291,24 +290,24 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                 object : AdLoadCallback<RewardedAd> {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            loadMyRewardFailed(
+                            RewardAdFailedToLoadTask(
                                 this@AdMobNextGenAdNetwork,
                                 adUnitId,
                                 orientation,
                                 adError,
                                 activity
-                            )
+                            ).execute()
                         }
                     }
 
                     override fun onAdLoaded(ad: RewardedAd) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            loadMyRewardLoaded(
+                            RewardAdLoadedTask(
                                 this@AdMobNextGenAdNetwork,
                                 adUnitId,
                                 orientation,
                                 ad
-                            )
+                            ).execute()
                         }
                     }
                 })
@@ -326,13 +325,13 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                 object : AdLoadCallback<RewardedInterstitialAd> {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            loadMyRewardInterstitialFailed(this@AdMobNextGenAdNetwork, adUnitId, adError)
+                            RewardInterstitialAdFailedToLoadTask(this@AdMobNextGenAdNetwork, adUnitId, adError).execute()
                         }
                     }
 
                     override fun onAdLoaded(ad: RewardedInterstitialAd) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            loadMyRewardInterstitialLoaded(this@AdMobNextGenAdNetwork, adUnitId, ad)
+                            RewardInterstitialAdLoadedTask(this@AdMobNextGenAdNetwork, adUnitId, ad).execute()
                         }
                     }
                 })
@@ -448,7 +447,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                 // Only the first unit and its first placement are used. The request goes out under
                 // the unit id, and the callback receives the placement id.
                 val placement = it[0].placements.takeIf { it.isNotEmpty() }?.get(0)
-                if (placement?.shouldShowAd() == true) {
+                if (placement != null && shouldShowAd(placement)) {
                     val id = placement.id
                     Log.d("AppOpen", "load start")
                     AppOpenAd.load(
@@ -561,7 +560,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                             listener?.onAdFailedToShow("app open failed")
                         }
 
-                        placement.shouldShowAd() -> {
+                        shouldShowAd(placement) -> {
                             // Polling happens only when nothing is cached. The load time is
                             // stamped at poll time, so expiry is counted from the moment the ad
                             // leaves the preloader.
@@ -574,7 +573,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                             if (appOpen) {
                                 val ad = if (!onAppResume) appOpenAd else onResumeAppOpenAd
                                 ad?.setAdEventCallback(
-                                    ShowAppOpenEventCallback(
+                                    AppOpenAdCallback(
                                         listener,
                                         id,
                                         onAppResume,
@@ -639,7 +638,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                 val placement = providePlacementIfExist(it, name)
                 if (placement != null) {
                     when {
-                        !placement.shouldShowAd() -> {
+                        !shouldShowAd(placement) -> {
                             listener?.onAdNotShowed(name)
                             StateFlows.interstitialState.emitInGlobalScope(
                                 AdState.NotShowed(name)
@@ -725,7 +724,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
     }
 
     internal fun buildImpressionData(
-        adUnitId: String, value: AdValue, networkName: String
+        adUnitId: String, value: AdValue, networkName: String?
     ): AdImpressionData = AdImpressionData("AdMob", value.currencyCode, value.valueMicros / 1e6)
         .apply {
             this.adUnitId = adUnitId
@@ -763,6 +762,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                             listener,
                             name,
                             placement,
+                            Ref.BooleanRef().apply { element = true },
                             withAnimation,
                             this,
                             activity,
@@ -843,7 +843,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                             // listener is told.
                             ad.show(activity) {
                                 CoroutineScope(Dispatchers.Main).launch {
-                                    videoRewardEarnedPreloaded(listener, name)
+                                    videoRewardEarned(listener, name)
                                 }
                             }
                             adExist = true
@@ -958,7 +958,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                                 AdChoicePosition.BOTTOM_LEFT -> AdChoicesPlacement.BOTTOM_LEFT
                             })
                         .build()
-                    val adLoadListener = NativeLoaderCallback(
+                    val adLoadListener = NativeAdLoadCallback(
                         activity, this, parentView, nativeViewId, listener, name, it
                     )
                     NativeAdLoader.load(request, adLoadListener)
@@ -1152,7 +1152,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                                     nativeAd.destroy()
                                     return
                                 }
-                                nativeAd.setAdEventCallback(NativeEventCallback(callback, name, adUnit, nativeAd))
+                                nativeAd.setAdEventCallback(AdMobNativeAdEventCallback(callback, name, adUnit, nativeAd))
                                 nativeAdsForCurrentActivity.add(nativeAd)
                             }
 
@@ -1161,13 +1161,13 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                             override fun onAdLoadingCompleted() {
                                 super.onAdLoadingCompleted()
                                 CoroutineScope(Dispatchers.Main).launch {
-                                    prepareNativeAdsCompleted(this@AdMobNextGenAdNetwork, activity, nativeAdsForCurrentActivity, callback, name)
+                                    onPrepareNativeAdLoadingCompleted(this@AdMobNextGenAdNetwork, activity, nativeAdsForCurrentActivity, callback, name)
                                 }
                             }
 
                             override fun onAdFailedToLoad(adError: LoadAdError) {
                                 CoroutineScope(Dispatchers.Main).launch {
-                                    prepareNativeAdsFailed(callback, name, adError)
+                                    onPrepareNativeAdFailedToLoad(callback, name, adError)
                                 }
                             }
                         })

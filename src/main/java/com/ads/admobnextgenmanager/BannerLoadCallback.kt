@@ -89,7 +89,7 @@ internal class BannerLoadCallback(
     override fun onAdFailedToLoad(adError: LoadAdError) {
         // Handle the error.
         CoroutineScope(Dispatchers.Main).launch {
-            onBannerAdFailedToLoad(listener, adError, placement)
+            bannerLoadFailed(listener, adError, placement)
         }
     }
 }

@@ -45,7 +45,7 @@ private  fun onInitialized(adNetwork: AdMobNextGenAdNetwork, initializationStatu
                 value.latency))
         }
         // Set before notifying so the listener sees the network as initialized.
-        adNetwork.init = true
+        adNetwork.isInit = true
         adNetwork.networkListener.onAdNetworkInitialized(adNetwork)
     }
 }

@@ -19,7 +19,7 @@ internal fun AdMobNextGenAdNetwork.onInterstitialAdLoaded(
     val ads = interstitialAds[adUnitId] ?: HashMap()
 
     ads[orientation] =
-        InterstitialAdLoad(interstitialAd, System.currentTimeMillis())
+        AdMobNextGenAdNetwork.InterstitialAdLoad(interstitialAd, System.currentTimeMillis())
     // Written back because the map may have been created just above for a new unit.
     interstitialAds[adUnitId] = ads
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Relays the SDK's interstitial events to the optional listener and StateFlows.interstitialState,
  * switching to Dispatchers.Main before each notification.
  */
-class InterstitialEventCallback(private val listener: IAdListener?, private val name: String?, private val onFinished: ()->Unit, private val adNetwork: AdMobNextGenAdNetwork, private val adUnitId: String, private val ad: InterstitialAd): InterstitialAdEventCallback {
+class InterstitialEventCallback(private val listener: IAdListener?, private val name: String, private val onFinished: ()->Unit, private val adNetwork: AdMobNextGenAdNetwork, private val adUnitId: String, private val ad: InterstitialAd): InterstitialAdEventCallback {
     override fun onAdImpression() {
         super.onAdImpression()
     }
@@ -29,7 +29,7 @@ class InterstitialEventCallback(private val listener: IAdListener?, private val 
         super.onAdDismissedFullScreenContent()
         val value = this
         CoroutineScope(Dispatchers.Main).launch {
-            notifyDismissed(value.listener, value.name, value.onFinished)
+            interstitialAdDismissed(value.listener, value.name, value.onFinished)
         }
 
     }
@@ -37,7 +37,7 @@ class InterstitialEventCallback(private val listener: IAdListener?, private val 
     override fun onAdFailedToShowFullScreenContent(fullScreenContentError: FullScreenContentError) {
         super.onAdFailedToShowFullScreenContent(fullScreenContentError)
         CoroutineScope(Dispatchers.Main).launch {
-           notifyFailedToShow(listener,fullScreenContentError, name,onFinished)
+           interstitialAdFailedToShow(listener,fullScreenContentError, name,onFinished)
         }
 
     }
@@ -54,7 +54,7 @@ class InterstitialEventCallback(private val listener: IAdListener?, private val 
     override fun onAdClicked() {
         super.onAdClicked()
         CoroutineScope(Dispatchers.Main).launch {
-            notifyClicked(listener, name)
+            interstitialAdClicked(listener, name)
         }
     }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class NativeAdLoadCallback(
     private val activity: Activity,
     private val network: AdMobNextGenAdNetwork,
-    private val parentView: RelativeLayout?,
+    private val parentView: RelativeLayout,
     private val nativeViewId:Int,
     private val callback: INativeListener?,
     private val name: String,
@@ -44,7 +44,7 @@ class NativeAdLoadCallback(
             nativeAd.setAdEventCallback(object : NativeAdEventCallback {
                 override fun onAdClicked() {
                     CoroutineScope(Dispatchers.Main).launch {
-                        notifyNativeAdClicked(callback, name)                    }
+                        NativeAdClickedTask(callback, name).execute()                    }
                 }
                 override fun onAdImpression() {}
 
@@ -60,7 +60,7 @@ class NativeAdLoadCallback(
                 override fun onAdPaid(value: AdValue) {
                     super.onAdPaid(value)
                     CoroutineScope(Dispatchers.Main).launch {
-                        notifyNativeAdPaid(value, adUnit, nativeAd, callback, name)
+                        NativeAdPaidTask(value, adUnit, nativeAd, callback, name).execute()
                     }
                 }
 
@@ -99,7 +99,7 @@ class NativeAdLoadCallback(
      */
     override fun onAdFailedToLoad(adError: LoadAdError) {
         CoroutineScope(Dispatchers.Main).launch {
-            notifyNativeAdFailedToLoad(callback, name, adError)
+            NativeAdFailedToLoadTask(callback, name, adError).execute()
         }
     }
 

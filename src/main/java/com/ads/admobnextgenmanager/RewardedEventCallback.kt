@@ -13,8 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Forwards rewarded ad events to the optional listener and to StateFlows.rewardState; with a null
- * callback the state is still emitted.
+ * Forwards rewarded ad events to the optional listener and to StateFlows.videoRewardState; with a
+ * null callback the state is still emitted.
  */
 class RewardedEventCallback(
     private val callback: IRewardListener?,
@@ -39,7 +39,7 @@ class RewardedEventCallback(
         // UI.
         CoroutineScope(Dispatchers.Main).launch {
             callback?.onAdShowed(name)
-            StateFlows.rewardState.emitInGlobalScope(AdState.Showed(name))
+            StateFlows.videoRewardState.emitInGlobalScope(AdState.Showed(name))
         }
     }
 
@@ -47,7 +47,7 @@ class RewardedEventCallback(
         super.onAdFailedToShowFullScreenContent(fullScreenContentError)
         CoroutineScope(Dispatchers.Main).launch {
             callback?.onAdFailedToShow(fullScreenContentError.message)
-            StateFlows.rewardState.emitInGlobalScope(AdState.Error(name, fullScreenContentError.message))
+            StateFlows.videoRewardState.emitInGlobalScope(AdState.Error(name, fullScreenContentError.message))
         }
     }
 
@@ -57,7 +57,7 @@ class RewardedEventCallback(
         // already published when onDismissed runs.
         CoroutineScope(Dispatchers.Main).launch {
             callback?.onAdDismissed(name)
-            StateFlows.rewardState.emitInGlobalScope(AdState.Dismissed(name))
+            StateFlows.videoRewardState.emitInGlobalScope(AdState.Dismissed(name))
             onDismissed()
         }
     }
@@ -66,7 +66,7 @@ class RewardedEventCallback(
         super.onAdClicked()
         CoroutineScope(Dispatchers.Main).launch {
             callback?.onAdClicked(name)
-            StateFlows.rewardState.emitInGlobalScope(AdState.Clicked(name))
+            StateFlows.videoRewardState.emitInGlobalScope(AdState.Clicked(name))
         }
     }
 
@@ -80,7 +80,7 @@ class RewardedEventCallback(
             val loadedAdSourceResponseInfo = ad.responseInfo.loadedAdSourceResponseInfo
             val data = network.buildImpressionData(adUnitId, value, loadedAdSourceResponseInfo?.adapterClassName)
             callback?.onAdImpression(name, data)
-            StateFlows.rewardState.emitInGlobalScope(AdState.Impression(name, data))
+            StateFlows.videoRewardState.emitInGlobalScope(AdState.Impression(name, data))
         }
 
     }

@@ -53,10 +53,10 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
         type = "IronSourceAdNetwork"
     }
     override fun loadMyAd(activity: Activity, adUnitId: String) {
-        IronSource.init(activity, getNetwork()?.id, IronSource.AD_UNIT.INTERSTITIAL)
+        IronSource.init(activity, network?.id, IronSource.AD_UNIT.INTERSTITIAL)
         val units = provideUnitsIfExistAndNotDisabled(UnitType.InterstitialAdUnit)
         if (units != null) {
-            IronSource.init(activity, getNetwork()?.id, IronSource.AD_UNIT.INTERSTITIAL)
+            IronSource.init(activity, network?.id, IronSource.AD_UNIT.INTERSTITIAL)
             IronSource.setLevelPlayInterstitialListener(object : LevelPlayInterstitialListener {
                 override fun onAdReady(adInfo: AdInfo?) {
                     // One ready event marks every placement of every enabled interstitial unit as
@@ -64,7 +64,7 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
                     // per unit.
                     interstitialLoadTime = System.currentTimeMillis()
                     for (adUnit in units) {
-                        allPlacementIdsForUnitId(adUnit.getId()).forEach { id ->
+                        allPlacementIdsForUnitId(adUnit.id).forEach { id ->
                             iTakeoverAdLoadListener?.onTakeoverLoaded(id!!)
                             StateFlows.interstitialState.emitInGlobalScope(AdState.Loaded(id!!))
                         }
@@ -73,7 +73,7 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
 
                 override fun onAdLoadFailed(error: IronSourceError?) {
                     for (adUnit in units) {
-                        allPlacementIdsForUnitId(adUnit.getId()).forEach { id ->
+                        allPlacementIdsForUnitId(adUnit.id).forEach { id ->
                             iTakeoverAdLoadListener?.onTakeoverFailedToLoad(id!!, error?.errorMessage)
                             StateFlows.interstitialState.emitInGlobalScope(
                                 AdState.LoadError(
@@ -131,7 +131,7 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
                 val units = provideUnitsIfExistAndNotDisabled(UnitType.VideoAdUnit)
                 if (units != null) {
                     for (adUnit in units) {
-                        allPlacementIdsForUnitId(adUnit.getId()).forEach { id ->
+                        allPlacementIdsForUnitId(adUnit.id).forEach { id ->
                             iTakeoverAdLoadListener?.onTakeoverLoaded(id!!)
                             StateFlows.videoRewardState.emitInGlobalScope(AdState.Loaded(id!!))
                         }
@@ -150,7 +150,7 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
                 val units = provideUnitsIfExistAndNotDisabled(UnitType.VideoAdUnit)
                 if (units != null) {
                     for (adUnit in units) {
-                        allPlacementIdsForUnitId(adUnit.getId()).forEach { id ->
+                        allPlacementIdsForUnitId(adUnit.id).forEach { id ->
                             iTakeoverAdLoadListener?.onTakeoverFailedToLoad(id!!, "not ready")
                             StateFlows.videoRewardState.emitInGlobalScope(
                                 AdState.LoadError(
@@ -174,16 +174,16 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
             override fun onAdShowFailed(error: IronSourceError?, adInfo: AdInfo?) {}
             override fun onAdClosed(adInfo: AdInfo?) {}
         })
-        IronSource.init(activity, getNetwork()?.id, {}, IronSource.AD_UNIT.REWARDED_VIDEO)
+        IronSource.init(activity, network?.id, {}, IronSource.AD_UNIT.REWARDED_VIDEO)
         IronSource.loadRewardedVideo()
     }
 
-    override fun isAdReady(adUnitId: String): Boolean {
+    override fun isAdReady(screenOrientation: Int, adUnitId: String): Boolean {
         // adUnitId is ignored; readiness is the SDK's single interstitial state.
         return IronSource.isInterstitialReady()
     }
 
-    override fun isAdExpired(adUnitId: String): Boolean {
+    override fun isAdExpired(screenOrientation: Int, adUnitId: String): Boolean {
         // Measured from the last interstitial onAdReady. While interstitialLoadTime is -1 the
         // difference stays below Long.MAX_VALUE, so nothing counts as expired with the default
         // expireTime.
@@ -193,14 +193,14 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
     override fun initManager(activity: Activity, userId: String?) {
         super.initManager(activity, userId)
         if (userId != null) {
-            IronSourceAdQuality.getInstance().initialize(activity, getNetwork()?.id, ISAdQualityConfig.Builder().apply { setUserId(userId) }.build())
+            IronSourceAdQuality.getInstance().initialize(activity, network?.id, ISAdQualityConfig.Builder().apply { setUserId(userId) }.build())
         } else {
-            IronSourceAdQuality.getInstance().initialize(activity, getNetwork()?.id)
+            IronSourceAdQuality.getInstance().initialize(activity, network?.id)
         }
 
         // expiration time is configured in seconds, -1 means the ad never expires
-        expireTime = if (getNetwork()?.expirationTime == -1) Long.MAX_VALUE
-        else getNetwork()?.expirationTime?.let { it.toLong() * 1000 } ?: Long.MAX_VALUE
+        expireTime = if (network?.expirationTime == -1) Long.MAX_VALUE
+        else network?.expirationTime?.let { it.toLong() * 1000 } ?: Long.MAX_VALUE
 
         // Impressions are routed by the SDK's ad unit string. Both takeover kinds report under the
         // placement last passed to showAd or showVideoReward, and other unit strings are dropped.
@@ -357,7 +357,7 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
                     // callbacks keep the listener, view and animation flag captured on that first
                     // call.
                     if (bannersLayout[currentBannerPlacement] == null) {
-                        IronSource.init(activity, getNetwork()?.id, IronSource.AD_UNIT.BANNER)
+                        IronSource.init(activity, network?.id, IronSource.AD_UNIT.BANNER)
                         bannersLayout[currentBannerPlacement] = IronSource.createBanner(activity, ISBannerSize.SMART)
                         bannersLayout[currentBannerPlacement]?.setLevelPlayBannerListener(object : LevelPlayBannerListener {
                             override fun onAdLoaded(adInfo: AdInfo?) {
@@ -391,7 +391,7 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
 
                             }
                         })
-                        IronSource.loadBanner(bannersLayout[currentBannerPlacement], adUnit.getId())
+                        IronSource.loadBanner(bannersLayout[currentBannerPlacement], adUnit.id)
                     }
                     val layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     // addView throws if the child already has a parent, so the layout is first
@@ -461,12 +461,12 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
                             // The load listener is replaced by a show listener before showing.
                             // loadMyAd installs a load listener again on the next load.
                             IronSource.setLevelPlayInterstitialListener(InterstitialShowListener(listener, name, this, activity, adUnit))
-                            IronSource.showInterstitial(adUnit.getId())
+                            IronSource.showInterstitial(adUnit.id)
                             adShown = true
                         } else {
                             listener?.onAdFailedToShow("Ad expired")
                             StateFlows.interstitialState.emitInGlobalScope(AdState.Error(name, "Ad expired"))
-                            loadMyAd(activity, adUnit.getId())
+                            loadMyAd(activity, adUnit.id)
                         }
                     } else {
                         listener?.onAdNotShowed(name)
@@ -507,12 +507,12 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
                         // The load listener is replaced by a show listener. loadMyReward installs
                         // a load listener again.
                         IronSource.setLevelPlayRewardedVideoManualListener(RewardShowListener(callback, name, this, activity))
-                        IronSource.showRewardedVideo(adUnit.getId())
+                        IronSource.showRewardedVideo(adUnit.id)
                         return true
                     } else {
                         callback?.onAdFailedToShow("Ad expired")
                         StateFlows.videoRewardState.emitInGlobalScope(AdState.Error(name, "Ad expired"))
-                        loadMyReward(activity, adUnit.getId())
+                        loadMyReward(activity, adUnit.id)
                     }
                 } else {
                     callback?.onAdNotShowed(name)
@@ -536,7 +536,7 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
         return rewarded
     }
 
-    override fun isVideoRewardLoaded(name: String, listener: iRewardReadyListener?): Boolean {
+    override fun isVideoRewardLoaded(name: String, activity: Activity, listener: iRewardReadyListener?): Boolean {
         var status = false
         // Example: placement "main" with one matching unit gives
         // "|IS-main-videoAvailable=true-videoCapped=false". Each further matching unit appends
