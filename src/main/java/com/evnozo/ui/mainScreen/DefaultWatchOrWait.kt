@@ -5,7 +5,7 @@ class DefaultWatchOrWait(
 ) : () -> Unit {
     override fun invoke() {
         // The reading price is recorded before the watch-or-wait dialog is opened.
-        fragment.viewModel.setCurrentReadingPrice(fragment.viewModel.readingPrice)
+        fragment.viewModel.currentReadingPrice = fragment.viewModel.getReadingPrice()
         fragment.mainActivityViewModel.goWatchOrWaitDialog()
     }
 }

@@ -5,7 +5,7 @@ class Spread3WatchOrWait(
 ) : () -> Unit {
     override fun invoke() {
         // The reading price is set before the watch-or-wait dialog opens.
-        fragment.viewModel.setCurrentReadingPrice(fragment.viewModel.readingPrice)
+        fragment.viewModel.currentReadingPrice = fragment.viewModel.getReadingPrice()
         fragment.mainActivityViewModel.goWatchOrWaitDialog()
     }
 }

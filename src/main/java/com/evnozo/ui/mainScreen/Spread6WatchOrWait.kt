@@ -5,7 +5,7 @@ class Spread6WatchOrWait(
 ) : () -> Unit {
     override fun invoke() {
         // The current reading price is stored before the watch-or-wait dialog shows.
-        fragment.viewModel.setCurrentReadingPrice(fragment.viewModel.readingPrice)
+        fragment.viewModel.currentReadingPrice = fragment.viewModel.getReadingPrice()
         fragment.mainActivityViewModel.goWatchOrWaitDialog()
     }
 }

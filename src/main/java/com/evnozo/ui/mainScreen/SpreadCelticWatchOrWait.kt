@@ -5,7 +5,7 @@ class SpreadCelticWatchOrWait(
 ) : () -> Unit {
     override fun invoke() {
         // Stores the reading price first, then opens the watch-or-wait dialog.
-        fragment.viewModel.setCurrentReadingPrice(fragment.viewModel.readingPrice)
+        fragment.viewModel.currentReadingPrice = fragment.viewModel.getReadingPrice()
         fragment.mainActivityViewModel.goWatchOrWaitDialog()
     }
 }
