@@ -18,6 +18,7 @@ import com.ads.commonmanagers.BaseAdNetwork
 import com.ads.commonmanagers.Prefs
 import com.ads.commonmanagers.listeners.IAdListener
 import com.ads.commonmanagers.listeners.INativeListener
+import com.ads.commonmanagers.listeners.IRewardListener
 import com.ads.commonmanagers.states.AdState
 import com.ads.commonmanagers.states.StateFlows
 import com.ads.commonmanagers.states.emitInGlobalScope
@@ -25,6 +26,7 @@ import com.ads.commonmanagers.units.AdChoicePosition
 import com.ads.commonmanagers.units.IAppOpenUnit
 import com.ads.commonmanagers.units.IBannerUnit
 import com.ads.commonmanagers.units.INativeUnit
+import com.ads.commonmanagers.units.ITakeoverUnit
 import com.ads.commonmanagers.units.IVideoRewardUnit
 import java.lang.ref.WeakReference
 import unnamed.INetworkListener
@@ -141,6 +143,25 @@ object AdManager : INetworkListener {
         val orientation = activity.resources.configuration.orientation
         return networks.any {
             it.isInterstitialPlacementReady(orientation, name) && !it.isInterstitialPlacementExpired(orientation, name)
+        }
+    }
+
+    /**
+     * Shows the placement's rewarded video on the first network that has it loaded.
+     */
+    fun showVideoReward(name: String, activity: Activity, listener: IRewardListener?): Boolean =
+        networks.filterIsInstance<IVideoRewardUnit>().any {
+            it.isVideoRewardLoaded(name, activity, null) && it.showVideoReward(name, activity, listener)
+        }
+
+    /**
+     * Shows the placement's interstitial on the first network whose ad is ready and not expired.
+     */
+    fun showInterstitial(activity: Activity, name: String, listener: IAdListener?): Boolean {
+        val orientation = activity.resources.configuration.orientation
+        return networks.any {
+            it is ITakeoverUnit && it.isInterstitialPlacementReady(orientation, name) &&
+                !it.isInterstitialPlacementExpired(orientation, name) && it.showAd(name, activity, listener)
         }
     }
 

@@ -96,7 +96,7 @@ class BiorhythmChooseAgeFragment : CMSFragment() {
                         activity?.let {
                             mainActivityViewModel.tryAndShowRewardVideo(
                                 activity = it,
-                                onFailedToLoadBannerAd = {
+                                onFailedToLoadAd = {
                                     Toast.makeText(activity, getString(R.string.energy_video_error), Toast.LENGTH_SHORT).show()
                                 },
                                 onAdDisplayed = {},
@@ -111,8 +111,8 @@ class BiorhythmChooseAgeFragment : CMSFragment() {
                                         if (isRewardEarned) {
                                             Log.v("TarotLogTag", "Reward Give")
                                             mainActivityViewModel.logMakeReading(
-                                                readingEnergy = "biorhythm",
-                                                readingCurrencies = ReadingCurrencies.VIDEO
+                                                readingType = "biorhythm",
+                                                currency = ReadingCurrencies.VIDEO
                                             )
                                             onSuccessesBiorhythm()
                                         }
@@ -127,7 +127,7 @@ class BiorhythmChooseAgeFragment : CMSFragment() {
                                 },
                                 onAdShowedFullScreenContent = {},
                                 onUserEarnedReward = { isRewardEarned  = true },
-                                readingEnergy = "biorhythm",
+                                readingType = "biorhythm",
                             )
                         }
                     }
@@ -205,26 +205,26 @@ class BiorhythmChooseAgeFragment : CMSFragment() {
         // Energy that has not loaded yet is treated as 0.
         val userEnergy = mainActivityViewModel.energyNumberLiveData.value ?: 0
         mainActivityViewModel.readingFlow(
-            userEnergy = userEnergy,
+            energy = userEnergy,
             biorhythmViewModel.biorhythmReadingPrice,
-            currentReading = currentReading,
-            onEnoughOfEnergy = { _ ->
+            readingType = currentReading,
+            onEnergyEnough = { _ ->
                 binding.readingForEnergyI.readingEnergyI.animateTillZero(
                     contextFragment = this@BiorhythmChooseAgeFragment,
                     {},
                     mutableListOf(
-                        mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted
+                        mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted()
                     )
                 )
                 binding.imgBiorhythmLightSymbol.animateTillZero(
                     contextFragment = this@BiorhythmChooseAgeFragment,
                     { onSuccessesBiorhythm() },
                     mutableListOf(
-                        mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted
+                        mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted()
                     )
                 )
             },
-            onNotEnoughOfEnergy = {
+            onNotEnoughEnergy = {
                 if (openShopIfNeeded) {
                     // The shop receives this reading's price.
                     val direction =

@@ -368,7 +368,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
         currentReading = "tarotDaily"
         // An energy LiveData with no value yet counts as 0 energy. The first lambda runs when the
         // price is covered, the second when it is not.
-        mainActivityViewModel.readingFlow(mainActivityViewModel.getEnergyNumberLiveData().value ?: 0,
+        mainActivityViewModel.readingFlow(mainActivityViewModel.energyNumberLiveData.value ?: 0,
             dailyTarotViewModel.readingPrice, currentReading, {
                 binding.dailyTarot.readingForEnergyI.readingEnergyI.animateTillZero(this, {},
                     mutableListOf(mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted()))
@@ -393,7 +393,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
     private fun startBiorhythm(openShopIfMissing: Boolean) {
         currentReading = "biorhythm"
         if (lastEnteredBirthdayInMilliseconds > 0) {
-            mainActivityViewModel.readingFlow(mainActivityViewModel.getEnergyNumberLiveData().value ?: 0,
+            mainActivityViewModel.readingFlow(mainActivityViewModel.energyNumberLiveData.value ?: 0,
                 biorhythmViewModel.getBiorhythmReadingPrice(), currentReading, {
                     navigateToBiorhythmDetails(binding)
                 }, {
@@ -553,7 +553,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
         } else {
             currentReading = "horoscopeDaily"
 
-            mainActivityViewModel.readingFlow(mainActivityViewModel.getEnergyNumberLiveData().value ?: 0,
+            mainActivityViewModel.readingFlow(mainActivityViewModel.energyNumberLiveData.value ?: 0,
                 myDailyGuideViewModel.getDailyHoroscopePrice(), currentReading, {
                     context?.also {context ->
                         binding.dailyHoroscope.readingForEnergyI.readingEnergyI.animateTillZero(this, {},
@@ -601,7 +601,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
 
     private fun clickHarvestMoonEnergy(openShopIfMissing: Boolean) {
         currentReading = "moonToday"
-        mainActivityViewModel.readingFlow(mainActivityViewModel.getEnergyNumberLiveData().value ?: 0,
+        mainActivityViewModel.readingFlow(mainActivityViewModel.energyNumberLiveData.value ?: 0,
             myDailyGuideViewModel.getMoonEnergyPrice(), currentReading, {
                 context?.also {
                     binding.moonPhase.actionButton.viewEnergyAnimation.animateTillZero(this, {
@@ -689,7 +689,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
 
     private fun showNextDailyInspiration(openShopIfMissing: Boolean) {
         currentReading = "dailyInspiration"
-        mainActivityViewModel.readingFlow(mainActivityViewModel.getEnergyNumberLiveData().value ?: 0,
+        mainActivityViewModel.readingFlow(mainActivityViewModel.energyNumberLiveData.value ?: 0,
             myDailyGuideViewModel.getDailyInspirationPrice(), currentReading, {
                 context?.also { activityContext ->
                     if (!nextDailyInspirationAnimationInProgress) {

@@ -151,13 +151,13 @@ class AiChatQuestionFragment: Hilt_AiChatQuestionFragment() {
                     var isRewardEarned = false
                     mainActivityViewModel.tryAndShowRewardVideo(
                         activity = activity,
-                        onRewardVideoFailedToLoad = {
+                        onFailedToLoadAd = {
                             Toast.makeText(activity, getString(R.string.energy_video_error), Toast.LENGTH_SHORT).show()
                         },
-                        onRewardVideoShown = {
+                        onAdDisplayed = {
 
                         },
-                        onRewardVideoDismissed = {
+                        onAdDismissedFullScreenContent = {
                             Log.v("TarotLogTag", "Reward Dismissed")
                             mainActivityViewModel.setAppMinimized(false)
                             delayActionSafe(50) {
@@ -172,16 +172,16 @@ class AiChatQuestionFragment: Hilt_AiChatQuestionFragment() {
                                 isRewardEarned = false
                             }
                         },
-                        onRewardVideoFailedToShow = {
+                        onFailedToShowFullScreenContent = {
                             Toast.makeText(activity, getString(R.string.energy_video_error), Toast.LENGTH_SHORT).show()
                         },
-                        onImpression = {
+                        onAdShowedFullScreenContent = {
 
                         },
-                        onVideoAdTracking = {
+                        onUserEarnedReward = {
                             isRewardEarned = true
                         },
-                        adPlacement = "askQuestionsList"
+                        readingType = "askQuestionsList"
                     )
                 }
             }
@@ -278,7 +278,7 @@ class AiChatQuestionFragment: Hilt_AiChatQuestionFragment() {
         mainActivityViewModel.readingFlow(
             energy = mainActivityViewModel.energyNumberLiveData.value?:0,
             energyNeeded = aiChatQuestionViewModel.getQuestionPrice(),
-            currentReading = getCurrentReading(),
+            readingType = getCurrentReading(),
             onEnergyEnough = { previousEnergy ->
                 binding.viewEnergyAnimation.animateTillZero(this, {
                     addQuestion(ReadingCurrencies.ENERGY)

@@ -89,7 +89,7 @@ class ExitAppOfferDialogFragment : Hilt_ExitAppOfferDialogFragment() {
                 viewModel.appExitAction(ExitAppOfferViewModel.ExitAction.VIDEO)
                 getMainActivityViewModel().tryAndShowRewardVideo(
                     activity = activity,
-                    doOnRepeatedClicks = {
+                    onFailedToLoadAd = {
                         try {
                             // getString throws when the fragment is no longer attached; the toast
                             // is then skipped.
@@ -101,10 +101,10 @@ class ExitAppOfferDialogFragment : Hilt_ExitAppOfferDialogFragment() {
                         } catch (e: Exception) {
                         }
                     },
-                    onFullScreenShow = {
+                    onAdDisplayed = {
 
                     },
-                    onFullScreenDismissed = {
+                    onAdDismissedFullScreenContent = {
                         Log.v("TarotLogTag", "Reward Dismissed")
                         if (isRewardEarned) {
                             Log.v("TarotLogTag", "Reward Give")
@@ -135,7 +135,7 @@ class ExitAppOfferDialogFragment : Hilt_ExitAppOfferDialogFragment() {
                         }
                         isRewardEarned = false
                     },
-                    onFullScreenFailedToLoad = {
+                    onFailedToShowFullScreenContent = {
                         try {
                             Toast.makeText(
                                 activity,
@@ -145,13 +145,13 @@ class ExitAppOfferDialogFragment : Hilt_ExitAppOfferDialogFragment() {
                         } catch (e: Exception) {
                         }
                     },
-                    onFullScreenFailedToShow = {
+                    onAdShowedFullScreenContent = {
 
                     },
                     onUserEarnedReward = {
                         isRewardEarned = true
                     },
-                    onAdFailedToLoad = null
+                    readingType = null
                 )
             }
         }

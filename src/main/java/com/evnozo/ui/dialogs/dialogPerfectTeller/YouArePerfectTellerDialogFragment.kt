@@ -39,14 +39,14 @@ class YouArePerfectTellerDialogFragment : Hilt_YouArePerfectTellerDialogFragment
         val paramTop = binding.topDialogGuide.layoutParams as ConstraintLayout.LayoutParams
         val paramBottom = binding.bottomDialogGuide.layoutParams as ConstraintLayout.LayoutParams
         // Either flag shows the energy row; if both are true, the unlimited-energy text wins.
-        if (mainActivityViewModel.isInfinityEnergyPurchased || mainActivityViewModel.subscriptionWithEnergyActive) {
+        if (mainActivityViewModel.isInfinityEnergyPurchased() || mainActivityViewModel.subscriptionWithEnergyActive) {
             // The guides sit symmetrically: 0.22 to 0.78 leaves 56% of the height for the dialog,
             // against 48% (0.26 to 0.74) without the row.
             paramTop.guidePercent = 0.22f
             paramBottom.guidePercent = 0.78f
             binding.txtEnergy.visibility = View.VISIBLE
             binding.txtEnergy.text =
-                if (mainActivityViewModel.isInfinityEnergyPurchased) getString(R.string.option_unlimited_energy) else getString(
+                if (mainActivityViewModel.isInfinityEnergyPurchased()) getString(R.string.option_unlimited_energy) else getString(
                     R.string.daily_free_energy
                 )
             binding.imgEnergyCheck.visibility = View.VISIBLE

@@ -161,8 +161,8 @@ class LoveTarotIntroFragment : TarotParentShopListFragment() {
                                             Log.v("TarotLogTag", "Reward Give")
 
                                             mainActivityViewModel.logMakeReading(
-                                                readingName = "loveTarot",
-                                                readingCurrencies = ReadingCurrencies.VIDEO
+                                                readingType = "loveTarot",
+                                                currency = ReadingCurrencies.VIDEO
                                             )
 
                                             // The delayed action can run after the fragment has
@@ -239,16 +239,16 @@ class LoveTarotIntroFragment : TarotParentShopListFragment() {
         // A balance with no value yet counts as 0, so the reading is treated as unaffordable
         // rather than free.
         mainActivityViewModel.readingFlow(
-            clientEnergy = mainActivityViewModel.energyNumberLiveData.value ?: 0,
-            energyPrice = loveTarotViewModel.loveTarotReadingPrice,
-            nameOfReadingToStart = currentReading,
-            doOnSuccess = {
+            energy = mainActivityViewModel.energyNumberLiveData.value ?: 0,
+            energyNeeded = loveTarotViewModel.loveTarotReadingPrice,
+            readingType = currentReading,
+            onEnergyEnough = {
                 binding.readingForEnergyI.readingEnergyI.run {
                     animateTillZero(
                         fragment = this@LoveTarotIntroFragment,
                         doOnEnd = {},
                         booleansToWaitWhileAnimating = mutableListOf(
-                            mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted,
+                            mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted(),
                         )
                     )
                 }
@@ -264,11 +264,11 @@ class LoveTarotIntroFragment : TarotParentShopListFragment() {
                         }
                     },
                     booleansToWaitWhileAnimating = mutableListOf(
-                        mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted,
+                        mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted(),
                     )
                 )
             },
-            doOnIfNotEnoughMoney = {
+            onNotEnoughEnergy = {
                 if (openShopIfNeeded) {
                     // The shop is asked for exactly the reading price as the energy to get.
                     findNavControllerSafely()?.navigateSafe(
