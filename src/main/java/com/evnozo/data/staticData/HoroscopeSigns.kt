@@ -108,7 +108,7 @@ class HoroscopeSigns {
          * by zodiacSign.
          */
         private fun createLocalizedHoroscopeSignNames(): MutableMap<String, String> {
-            val localizedResources = TarotApplication.getLocalizedResources()
+            val localizedResources = TarotApplication.localizedResources
             return mutableMapOf(
                 KEY_ARIES to localizedResources
                     .getString(R.string.aries),
@@ -133,7 +133,7 @@ class HoroscopeSigns {
         }
 
         private fun createLocalizedHoroscopeSignDates(): MutableMap<String, String> {
-            val localizedResources = TarotApplication.getLocalizedResources()
+            val localizedResources = TarotApplication.localizedResources
             return mutableMapOf(
                 KEY_ARIES to localizedResources
                     .getString(R.string.ariesDate),

@@ -49,7 +49,7 @@ open class LiveEvent<T> : MediatorLiveData<T>() {
         }
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         if (observers.isEmpty()) {
             lastValue = value
             hasAwaitingValue = true

@@ -1,0 +1,45 @@
+package com.evnozo
+
+import android.app.Application
+import android.content.res.Resources
+import com.evnozo.ui.tarotReading.reading.CardsDeck
+import com.evnozo.utils.LocaleSettings
+import com.example.firebase.analytics.GoogleAnalytics
+import dagger.hilt.android.HiltAndroidApp
+import org.json.JSONObject
+import unnamed.ReferrerReader
+
+@HiltAndroidApp
+class TarotApplication : Application() {
+
+    companion object {
+        lateinit var instance: TarotApplication
+            private set
+
+        /**
+         * The app's resources in the language selected in the app, read anew on each use so that
+         * a language change shows at once.
+         */
+        val localizedResources: Resources
+            get() = LocaleSettings().getLocalizedContext(instance).resources
+
+        /**
+         * Size of the card art, set by setGlobalCardDimensions on first use; 0 until then.
+         */
+        var cardWidth = 0
+        var cardHeight = 0
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        CardsDeck.initCards(LocaleSettings().getLocalizedContext(this))
+        ReferrerReader(this).read { data ->
+            val analytics = GoogleAnalytics()
+            analytics.refererInstallEvent(data.allParameterNames)
+            if (data.decryptJson.isNotEmpty()) {
+                analytics.fbCampaignUserProperty(JSONObject(data.decryptJson).optString("campaign_name"))
+            }
+        }
+    }
+}
