@@ -23,14 +23,14 @@ class BirthChartUserListFragmentDirections private constructor() {
     val month: Int = 0,
     val year: Int = 2022
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_birthChartFragment_to_calendarComposeDialog
+    override val actionId: Int = R.id.action_birthChartFragment_to_calendarComposeDialog
 
     /**
      * Every argument is written on each call, defaults included, so the receiving dialog never
      * falls back to its own graph defaults. The keys must match the argument names the destination
      * reads; renaming one on either side silently loses that value.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isToday", this.isToday)
       result.putInt("day", this.day)
@@ -45,13 +45,13 @@ class BirthChartUserListFragmentDirections private constructor() {
     val hour: Int = 1,
     val minute: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_birthChartFragment_to_timePickerDialog
+    override val actionId: Int = R.id.action_birthChartFragment_to_timePickerDialog
 
     /**
      * As with the calendar dialog, all three values are always put, so the hour=1 and minute=0
      * defaults reach the dialog unless the caller overrides them.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isDefault", this.isDefault)
       result.putInt("hour", this.hour)
