@@ -521,6 +521,18 @@ class MainActivityViewModel @Inject constructor(
     }
 
     /**
+     * The age the user gave (0 until given); the consent form tags users under 16.
+     */
+    fun getUserAge(onAge: (Int) -> Unit) {
+        viewModelScope.launch { onAge(repositoryInterface.getUserAgeValue().first()) }
+    }
+
+    /**
+     * The remote variant of the way back home from a reading (0: straight back).
+     */
+    val homeBackOfferVariant: Int get() = repositoryConfiguration.getHomeBackOfferVariant()
+
+    /**
      * Whether today's daily tarot card has been drawn.
      */
     fun getHasDailyTarotRead(): Boolean {
