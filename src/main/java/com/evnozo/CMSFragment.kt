@@ -88,6 +88,12 @@ abstract class CMSFragment : Hilt_CMSFragment() {
     open fun openActionAfterEarnedEnoughEnergy() {}
 
     /**
+     * Sets up what this screen does once the Perfect Teller subscription is bought over it; the
+     * screen calls it when it resumes (nothing is common to all screens).
+     */
+    open fun setupPerfectTellerPurchasedListener() {}
+
+    /**
      * Shows the "back" interstitial when its placement is due: [onSuccessesInterstitialAction] when
      * none is due or ready (ads off, placement rules, not loaded), [onBannerLoadedAction] when the
      * network keeps it back, [onFailedToShowFullScreenContentAction] when it fails to show,
