@@ -12,6 +12,7 @@ import com.evnozo.common.configuration.enough_energy_earned
 import com.evnozo.data.repositoryInApps.IRepositoryInApps
 import com.evnozo.utils.delayActionSafe
 import com.evnozo.utils.findNavControllerSafely
+import com.evnozo.utils.launchCodeOnlyInResumedState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -68,9 +69,18 @@ abstract class CMSFragment : Hilt_CMSFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requireActivity().onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // One listener is kept per key, so the screen on top takes it over each time it resumes.
+        // The result comes while the dialog is still open: the action waits until this screen is
+        // resumed and is again the current destination.
         parentFragmentManager.setFragmentResultListener(enough_energy_earned, this) { _, _ ->
-            if (findNavControllerSafely()?.currentDestination?.id == currentFragmentId) {
-                openActionAfterEarnedEnoughEnergy()
+            launchCodeOnlyInResumedState {
+                if (findNavControllerSafely()?.currentDestination?.id == currentFragmentId) {
+                    openActionAfterEarnedEnoughEnergy()
+                }
             }
         }
     }
