@@ -1,0 +1,41 @@
+package com.evnozo.ui.horoscope.birthChart.locationSearch;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers LocationSearchViewModel under its class key in two maps.
+ */
+public final class LocationSearchViewModel_HiltModules {
+  private LocationSearchViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(LocationSearchViewModel.class)
+    public abstract ViewModel binds(LocationSearchViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(LocationSearchViewModel.class)
+    public static boolean provide() {
+      // Always true. The entry records the class key rather than carrying a setting.
+      return true;
+    }
+  }
+}
