@@ -18,8 +18,10 @@ import com.evnozo.data.repositoryInApps.IRepositoryInApps
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class BirthChartUserInfoViewModel @Inject constructor(
     private val repositoryInterface: IRepository,
@@ -84,8 +86,11 @@ class BirthChartUserInfoViewModel @Inject constructor(
     fun saveUser() {
         val data = birthChartUserData.value!!
         viewModelScope.launch {
-            repositoryInterface.saveBirthChartUser(data)
-            val saved = repositoryInterface.readAllUsers().first().maxByOrNull { it.uid } ?: return@launch
+            // The table is written and read off the main thread.
+            val saved = withContext(Dispatchers.IO) {
+                repositoryInterface.saveBirthChartUser(data)
+                repositoryInterface.readAllUsers().first().maxByOrNull { it.uid }
+            } ?: return@launch
             repositoryInterface.saveTryToBuyBirthChartUserId(saved.uid)
             _userSavedEvent.value = true
         }

@@ -13,6 +13,7 @@ import com.evnozo.data.repositoryInApps.IRepositoryInApps
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -66,7 +67,8 @@ class BirthChartUserListViewModel @Inject constructor(
      * The person is kept with the DELETED state, as the stored chart states say.
      */
     fun deleteUser(user: BirthChartUserData) {
-        viewModelScope.launch {
+        // The table is written off the main thread.
+        viewModelScope.launch(Dispatchers.IO) {
             repositoryInterface.updateBirthChartUser(user.copy(birthChartCurrentState = BirthChartCurrentState.DELETED))
         }
     }
