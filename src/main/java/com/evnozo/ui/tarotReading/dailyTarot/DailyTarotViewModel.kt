@@ -63,11 +63,11 @@ class DailyTarotViewModel @Inject constructor(
         buttonTitle = StringResBuilder.createStringFromRes(btnName).toString()
 
         // Collected in viewModelScope, so these collections stop when the ViewModel is cleared.
-        repositoryInterface.energyNumber.onEach {
+        repositoryInterface.getEnergyNumber().onEach {
             energyNumberLiveData.postValue(it)
         }.launchIn(viewModelScope)
 
-        repositoryInterface.numberOfWatchedVideos.onEach {
+        repositoryInterface.getNumberOfWatchedVideos().onEach {
             watchedVideoNumberLiveData.postValue(it)
         }.launchIn(viewModelScope)
     }
@@ -88,7 +88,7 @@ class DailyTarotViewModel @Inject constructor(
 
     fun isInfinityEnergyPurchased() = repositoryInApps.isInfinityEnergyPurchased()
 
-    fun getReadingPrice() = repositoryConfiguration.dailyTarotPrice.toInt()
+    fun getReadingPrice() = repositoryConfiguration.getDailyTarotPrice().toInt()
 
     fun isTodayReadingDoneLiveDate(): LiveData<Boolean> = isTodayReadingDone
     fun isReadingForVideoLiveDate(): LiveData<Boolean> = isReadingForVideo
@@ -128,7 +128,7 @@ class DailyTarotViewModel @Inject constructor(
                 59
             ).time
             val localInserts =
-                repositoryInterface.getDailyTarotWithinRange(fromDate = fromDate, toDate = toDate)
+                repositoryInterface.getDailyTarotWithinRange(startDate = fromDate, endDate = toDate)
 
             Log.v("CalendarOptimization", "4 = ${System.currentTimeMillis()}")
 

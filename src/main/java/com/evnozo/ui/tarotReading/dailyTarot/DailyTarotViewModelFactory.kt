@@ -1,0 +1,9 @@
+package com.evnozo.ui.tarotReading.dailyTarot
+
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Adds no members to ViewModelProvider.Factory. It gives the daily tarot screen's factory its own
+ * type for callers to depend on.
+ */
+interface DailyTarotViewModelFactory : ViewModelProvider.Factory
