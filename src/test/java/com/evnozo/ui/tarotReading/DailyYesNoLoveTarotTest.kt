@@ -1,0 +1,102 @@
+package com.evnozo.ui.tarotReading
+
+import android.os.Looper
+import android.view.LayoutInflater
+import com.evnozo.R
+import com.evnozo.TarotApplication
+import com.evnozo.databinding.*
+import com.evnozo.roomdb.DatabaseImpl
+import com.evnozo.roomdb.di.DatabaseModule as D
+import com.evnozo.ui.loveTarot.intro.*
+import com.evnozo.ui.loveTarot.main.*
+import com.evnozo.ui.tarotReading.dailyTarot.*
+import com.evnozo.ui.tarotReading.reading.CardsDeck
+import com.evnozo.ui.tarotReading.yesNo.*
+import com.evnozo.utils.caledar.CalendarComposeUtil
+import com.example.repository.di.RepositoryModule as M
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TarotApplication::class)
+class DailyYesNoLoveTarotTest {
+    private val ctx = RuntimeEnvironment.getApplication()
+    private val db = D.provideDatabase(ctx)
+    private val prefs = M.providePreferencesManager(ctx)
+    private val repo = M.provideRepoInterface(prefs, DatabaseImpl(D.provideSavedReadingDao(db),
+        D.provideInAppHistoryDao(db), D.provideDailyTarotDao(db), D.provideBirthChartUserDao(db),
+        D.provideX3VideoHistoryDao(db), D.provideRewardHistoryDao(db), D.provideAskQuestionDao(db),
+        D.provideAiChatConversationsDao(db), D.provideAiChatConversationItemsDao(db)))
+    private val config = M.provideRepositoryConfigurationInterface(prefs, M.provideRemoteConfig())
+
+    @After
+    fun close() = db.close()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("condition not met")
+    }
+
+    @Test
+    fun yesNo() {
+        val vm = YesNoViewModelFactoryImpl(repo, config).create(YesNoViewModel::class.java)
+        vm.yesPrefix = "Yes"; vm.noPrefix = "No"
+        val number = vm.allCards[3].cardNumber
+        vm.selectedCard(3)
+        assertEquals(CardsDeck.getCardInfo(number)!!.name, vm.cardNameLiveData.value)
+        assertEquals(if (vm.chosenCard.value!!.isUpsideDown) "No" else "Yes", vm.cardTextResult.value)
+        waitUntil { runBlocking { repo.isYesNoReadingAlreadyDone().first() } }
+    }
+
+    @Test
+    fun dailyTarot() {
+        val analytics = M.provideRepositoryAnalyticsInterface(M.provideGoogleAnalytics())
+        val vm = DailyTarotViewModelFactoryImpl(repo, analytics,
+            com.evnozo.data.repositoryInApps.RepositoryInApps(analytics), config).create(DailyTarotViewModel::class.java)
+        val now = Calendar.getInstance()
+        val (m, y) = now[Calendar.MONTH] to now[Calendar.YEAR]
+        vm.saveNewDailyReading(CalendarComposeUtil.createDatesList(m, y, true).first { it.isTodayDate }.apply { cardNumber = 7 })
+        waitUntil { vm.getTodayReading(false); vm.isTodayReadingDoneLiveDate().value == true }
+        vm.readFromLocalDB(m, y)
+        waitUntil { vm.getDaysListLiveDate().value?.any { it.isTodayDate && it.cardNumber == 7 } == true }
+    }
+
+    @Test
+    fun loveTarot() {
+        val intro = LoveTarotIntroViewModelFactoryImpl(repo, config).create(LoveTarotIntroViewModel::class.java)
+        assertEquals(config.getLoveTarotReadingPrice().toInt(), intro.loveTarotReadingPrice)
+        val vm = LoveTarotViewModelFactoryImpl(repo, config).create(LoveTarotViewModel::class.java)
+        vm.initialize(); vm.loadLoveTarotData(ctx)
+        val numbers = vm.allCards.take(2).map { it.cardNumber }
+        vm.selectedCard(0); vm.selectedCard(0); vm.selectedCard(1)
+        assertEquals(numbers, vm.chosenCards.map { it.cardNumber })
+        assertEquals(true, vm.chooseCardsFinisEvent.value)
+        val keywords = ctx.resources.getStringArray(R.array.love_tarot_keywords)
+        assertEquals(numbers.map { keywords[it] }, vm.resultData!!.interpretations)
+    }
+
+    @Test
+    fun layoutsInflate() {
+        val inf = LayoutInflater.from(ctx)
+        FragmentDailyTarotBindingImpl(null, inf.inflate(R.layout.fragment_daily_tarot, null))
+        DialogCalendarComposeBindingImpl(null, inf.inflate(R.layout.dialog_calendar_compose, null))
+        DialogSimpleMessageInfoBindingImpl(null, inf.inflate(R.layout.dialog_simple_message_info, null))
+        val p = LoveTarotParagraphBindingImpl(null, inf.inflate(R.layout.love_tarot_paragraph, null))
+        p.paragraph = com.evnozo.common.loveTarot.LoveTarotParagraph("Together", "Both upright")
+        p.executePendingBindings()
+        assertEquals("Both upright", p.textT.text.toString())
+    }
+}
