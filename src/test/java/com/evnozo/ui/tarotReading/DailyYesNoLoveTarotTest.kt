@@ -16,12 +16,10 @@ import com.evnozo.utils.caledar.CalendarComposeUtil
 import com.example.repository.di.RepositoryModule as M
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.*
 import org.junit.Assert.*
-import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Calendar
@@ -76,25 +74,25 @@ class DailyYesNoLoveTarotTest {
 
     @Test
     fun loveTarot() {
-        val intro = LoveTarotIntroViewModelFactoryImpl(repo, config).create(LoveTarotIntroViewModel::class.java)
-        assertEquals(config.getLoveTarotReadingPrice().toInt(), intro.loveTarotReadingPrice)
+        assertEquals(config.getLoveTarotReadingPrice().toInt(), LoveTarotIntroViewModelFactoryImpl(repo, config)
+            .create(LoveTarotIntroViewModel::class.java).loveTarotReadingPrice)
         val vm = LoveTarotViewModelFactoryImpl(repo, config).create(LoveTarotViewModel::class.java)
         vm.initialize(); vm.loadLoveTarotData(ctx)
         val numbers = vm.allCards.take(2).map { it.cardNumber }
         vm.selectedCard(0); vm.selectedCard(0); vm.selectedCard(1)
         assertEquals(numbers, vm.chosenCards.map { it.cardNumber })
         assertEquals(true, vm.chooseCardsFinisEvent.value)
-        val keywords = ctx.resources.getStringArray(R.array.love_tarot_keywords)
-        assertEquals(numbers.map { keywords[it] }, vm.resultData!!.interpretations)
+        val words = ctx.resources.getStringArray(R.array.love_tarot_keywords)
+        assertEquals(numbers.map { words[it] }, vm.resultData!!.interpretations)
     }
 
     @Test
     fun layoutsInflate() {
-        val inf = LayoutInflater.from(ctx)
-        FragmentDailyTarotBindingImpl(null, inf.inflate(R.layout.fragment_daily_tarot, null))
-        DialogCalendarComposeBindingImpl(null, inf.inflate(R.layout.dialog_calendar_compose, null))
-        DialogSimpleMessageInfoBindingImpl(null, inf.inflate(R.layout.dialog_simple_message_info, null))
-        val p = LoveTarotParagraphBindingImpl(null, inf.inflate(R.layout.love_tarot_paragraph, null))
+        val inf = { id: Int -> LayoutInflater.from(ctx).inflate(id, null) }
+        FragmentDailyTarotBindingImpl(null, inf(R.layout.fragment_daily_tarot))
+        DialogCalendarComposeBindingImpl(null, inf(R.layout.dialog_calendar_compose))
+        DialogSimpleMessageInfoBindingImpl(null, inf(R.layout.dialog_simple_message_info))
+        val p = LoveTarotParagraphBindingImpl(null, inf(R.layout.love_tarot_paragraph))
         p.paragraph = com.evnozo.common.loveTarot.LoveTarotParagraph("Together", "Both upright")
         p.executePendingBindings()
         assertEquals("Both upright", p.textT.text.toString())
