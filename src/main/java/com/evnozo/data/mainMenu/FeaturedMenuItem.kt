@@ -3,8 +3,8 @@ package com.evnozo.data.mainMenu
 import com.evnozo.common.introOffersDTO.IntroOfferType
 
 /**
- * introOfferType has no default, so every caller must pass it, as null when not an offer. The
- * offer text fields default to empty strings.
+ * introOfferType is null when the item is not an offer. The offer text fields default to empty
+ * strings.
  */
 data class FeaturedMenuItem(
     var featuredTitle: String,
@@ -14,7 +14,7 @@ data class FeaturedMenuItem(
     var actionResourceID: Int = 0,
     var isOfferItem: Boolean = false,
     var isDailyTart: Boolean = false,
-    var introOfferType: IntroOfferType?,
+    var introOfferType: IntroOfferType? = null,
     var offerRemainingTime: String = "",
     var offerRemainingTimeVisible: Boolean = true,
     var offerBaseEnergyValue: String = "",

@@ -5,6 +5,6 @@ import com.evnozo.roomdb.entities.AiChatConversationEntity
 /**
  * An empty list clears the flag; any conversation sets it.
  */
-internal fun MainFragmentAdaptiveViewModel.onAiChatConversations(aiChatConversations: List<AiChatConversationEntity>) {
-    setHasAiChatConservations(aiChatConversations.isNotEmpty())
+internal fun MainFragmentAdaptiveViewModel.onAiChatConversations(aiChatConversations: List<AiChatConversationEntity?>) {
+    hasAiChatConservations = aiChatConversations.isNotEmpty()
 }

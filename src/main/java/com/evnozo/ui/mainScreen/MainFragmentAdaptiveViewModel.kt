@@ -28,6 +28,7 @@ import com.evnozo.helpers.StringResBuilder
 import com.evnozo.roomdb.entities.InAppHistoryEntity
 import com.evnozo.ui.tarotReading.reading.SpreadType
 import com.evnozo.utils.event.LiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
@@ -38,11 +39,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class MainFragmentAdaptiveViewModel @Inject constructor(
-    private val repositoryInterface: IRepository,
+    internal val repositoryInterface: IRepository,
     private val repositoryInApps: IRepositoryInApps,
     private val repositoryAnalytics: IRepositoryAnalytics,
-    private val repositoryConfiguration: IRepositoryConfiguration
+    internal val repositoryConfiguration: IRepositoryConfiguration
 ) : ViewModel() {
     enum class MenuButtonClicked {
         Init,
@@ -59,10 +61,10 @@ class MainFragmentAdaptiveViewModel @Inject constructor(
      */
     val bottomAds = CopyOnWriteArrayList<BottomAdType>()
 
-    private val isVisibleTarotSavedReadingMutable: MutableLiveData<Boolean> = MutableLiveData()
+    internal val isVisibleTarotSavedReadingMutable: MutableLiveData<Boolean> = MutableLiveData()
     val isVisibleTarotSavedReadingLiveDate: LiveData<Boolean> get() = isVisibleTarotSavedReadingMutable
 
-    private val isVisibleCompatibilitySavedReadingMutable: MutableLiveData<Boolean> = MutableLiveData()
+    internal val isVisibleCompatibilitySavedReadingMutable: MutableLiveData<Boolean> = MutableLiveData()
     val isVisibleCompatibilitySavedReadingLiveDate: LiveData<Boolean> get() = isVisibleCompatibilitySavedReadingMutable
 
     var runUpdatePhysicAndEnergyViewAfterInitialization = false
@@ -128,10 +130,10 @@ class MainFragmentAdaptiveViewModel @Inject constructor(
 
     private fun collectDataFromRepository() {
         // Every emission triggers the handler. The emitted count itself is not passed on.
-        repositoryInterface.numberOfWatchedVideos.onEach { numberOfWatchedVideosChanged() }.launchIn(viewModelScope)
+        repositoryInterface.getNumberOfWatchedVideos().onEach { numberOfWatchedVideosChanged() }.launchIn(viewModelScope)
         viewModelScope.launch(Dispatchers.IO) {
             // Collection runs on IO inside viewModelScope and stops when the ViewModel is cleared.
-            repositoryInterface.getSpecificReadingType(arrayOf(ReadingType.Celtic, ReadingType.SixCard, ReadingType.ThreeCard, ReadingType.Compatibility)).collect(ReadingTypeCollector(this@MainFragmentAdaptiveViewModel))
+            repositoryInterface.getSpecificReadingType(arrayOf(ReadingType.Celtic, ReadingType.SixCard, ReadingType.ThreeCard, ReadingType.Compatibility)).collect(SavedReadingsCollector<Any>(this@MainFragmentAdaptiveViewModel))
         }
     }
 
@@ -273,10 +275,10 @@ class MainFragmentAdaptiveViewModel @Inject constructor(
         val discountPriceText = context.getString(R.string.only) + " " + InAppHelper.getProductPrice(introOfferData.inapp)
         val itemBackgroundResource = R.drawable.feature_offer
         val discountItem = FeaturedMenuItem(
-            title = featuredTitle, body = featuredBody, ctaText = "", backgroundImageResource = itemBackgroundResource, navigationAction = 0,
-            isOfferItem = true, discountType = discountType, discountValue = "",
-            additionalEnergyValue = additionalEnergyValue, youGetValue = youGetValue, discountInAppPriceText = discountPriceText,
-            discountInAppSKU = introOfferData.inapp, discountId = introOfferData.id
+            featuredTitle = featuredTitle, featuredDescription = featuredBody, featuredActionButtonDescription = "", backgroundImageResource = itemBackgroundResource, actionResourceID = 0,
+            isOfferItem = true, introOfferType = discountType,
+            offerBaseEnergyValue = additionalEnergyValue, offerBonusEnergyValue = youGetValue, offerPrice = discountPriceText,
+            currentProductId = introOfferData.inapp, currentOfferId = introOfferData.id
         )
         return discountItem
     }
@@ -301,7 +303,7 @@ class MainFragmentAdaptiveViewModel @Inject constructor(
                 val listItem =
                     FeaturedMenuItem(
                         itemTitle, itemDescription, itemCTAText, itemBackgroundResource, R.id.action_mainFragmentAdaptive_to_DailyTarotFragment,
-                        allowAutoPlayLottie = true
+                        isDailyTart = true
                     )
                 listItem
             }
@@ -528,7 +530,7 @@ class MainFragmentAdaptiveViewModel @Inject constructor(
      * the ViewModel is cleared.
      */
     fun isAnyYearlyHoroscopeUnlocked(isPurchased: ((Boolean) -> Unit)) {
-        viewModelScope.launch { checkYearlyHoroscopeUnlocked(isPurchased, this@MainFragmentAdaptiveViewModel) }
+        viewModelScope.launch { checkAnyYearlyHoroscopeUnlocked(isPurchased) }
     }
 
     fun isPerfectTellerPurchased(): Boolean = repositoryInApps.isPhysicPackPurchased()

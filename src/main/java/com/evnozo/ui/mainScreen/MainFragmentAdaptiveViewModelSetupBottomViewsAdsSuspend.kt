@@ -21,9 +21,9 @@ suspend fun MainFragmentAdaptiveViewModel.setupBottomViewsAdsSuspend(
 
     // Marked unfinished while the list is rebuilt, and finished only after every removal, just
     // before changeBottomViewAd() picks from it.
-    setSetupFinished(false)
-    getBottomAds().clear()
-    getBottomAds().addAll(
+    setupFinished = false
+    bottomAds.clear()
+    bottomAds.addAll(
         listOf(
             BottomAdType.DAILY_TAROT,
             BottomAdType.YEARLY_HOROSCOPE,
@@ -43,7 +43,7 @@ suspend fun MainFragmentAdaptiveViewModel.setupBottomViewsAdsSuspend(
     // When a stored day exists for today's key, the daily tarot ad is dropped.
     val specificDay = repositoryInterface.getSpecificDay(key)
     if (specificDay != null) {
-        getBottomAds().remove(BottomAdType.DAILY_TAROT)
+        bottomAds.remove(BottomAdType.DAILY_TAROT)
     }
 
     // Yearly horoscope
@@ -51,19 +51,19 @@ suspend fun MainFragmentAdaptiveViewModel.setupBottomViewsAdsSuspend(
     val yearlyHoroscopeUnlocked = repositoryInterface.getAllSignsYearlyHoroscopeUnlocked()
         .any { it.year == 2026 }
     if (!hasYearlyHoroscopeOffer || yearlyHoroscopeUnlocked) {
-        getBottomAds().remove(BottomAdType.YEARLY_HOROSCOPE)
+        bottomAds.remove(BottomAdType.YEARLY_HOROSCOPE)
     }
 
     // Birth chart
     val hasPurchased = repositoryInterface.doesExistSpecificPurchase(listOf("birthchart"))
     if (hasPurchased) {
-        getBottomAds().remove(BottomAdType.BIRTH_CHART)
+        bottomAds.remove(BottomAdType.BIRTH_CHART)
     }
 
     if (adsRemoved) {
-        getBottomAds().remove(BottomAdType.REMOVE_ADS)
+        bottomAds.remove(BottomAdType.REMOVE_ADS)
     }
 
-    setSetupFinished(true)
+    setupFinished = true
     changeBottomViewAd()
 }
