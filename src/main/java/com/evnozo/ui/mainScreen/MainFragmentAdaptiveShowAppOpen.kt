@@ -1,6 +1,6 @@
 package com.evnozo.ui.mainScreen
 
-private class MainFragmentAdaptiveShowAppOpen(
+internal class MainFragmentAdaptiveShowAppOpen(
     private val adaptive: MainFragmentAdaptive
 ) : Function1<Boolean, Unit> {
     /**

@@ -3,6 +3,6 @@ package com.evnozo.ui.mainScreen
 /**
  * An update from the activity view model only refreshes the physic and energy view.
  */
-private fun MainFragmentAdaptive.observeDataFromMainActivityViewModelUpdate() {
+internal fun MainFragmentAdaptive.observeDataFromMainActivityViewModelUpdate() {
     updatePhysicAndEnergyView()
 }

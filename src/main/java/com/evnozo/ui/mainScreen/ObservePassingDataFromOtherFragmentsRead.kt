@@ -1,6 +1,6 @@
 package com.evnozo.ui.mainScreen
 
-private fun MainFragmentAdaptive.observePassingDataFromOtherFragmentsRead() {
+internal fun MainFragmentAdaptive.observePassingDataFromOtherFragmentsRead() {
     // afterAdOpenReading runs from the first callback; the second callback is an empty no-op.
     mainFragmentAdaptiveViewModel.readingFlowWithAllParameters(
         currentReading,

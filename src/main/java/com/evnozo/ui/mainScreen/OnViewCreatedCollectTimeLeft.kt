@@ -1,6 +1,6 @@
 package com.evnozo.ui.mainScreen
 
-private suspend fun MainFragmentAdaptive.onViewCreatedCollectTimeLeft() {
+internal suspend fun MainFragmentAdaptive.onViewCreatedCollectTimeLeft() {
     mainActivityViewModel.timeLeftForFreeEnergy.collect {
         // Zero time left rebuilds the energy holder instead of showing a countdown.
         if (it == 0L) {

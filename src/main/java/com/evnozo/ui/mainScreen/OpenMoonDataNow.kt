@@ -3,6 +3,6 @@ package com.evnozo.ui.mainScreen
 /**
  * Forwards to goToMoonData and does nothing else.
  */
-private fun MainFragmentAdaptive.openMoonDataNow() {
+internal fun MainFragmentAdaptive.openMoonDataNow() {
     goToMoonData()
 }

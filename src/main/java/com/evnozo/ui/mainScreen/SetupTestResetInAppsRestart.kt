@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun MainFragmentAdaptive.setupTestResetInAppsRestart() {
+internal suspend fun MainFragmentAdaptive.setupTestResetInAppsRestart() {
     delay(1000)
     // Toast must be shown on the main thread, hence the switch after the delay.
     withContext(Dispatchers.Main) {

@@ -1,0 +1,394 @@
+package com.evnozo.ui.mainScreen
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.window.core.layout.WindowSizeClass
+import androidx.window.core.layout.WindowWidthSizeClass
+import com.ads.admanager.AdManager
+import com.ads.commonmanagers.AdImpressionData
+import com.ads.commonmanagers.listeners.IAdListener
+import com.evnozo.BuildConfig
+import com.evnozo.MainActivityViewModel
+import com.evnozo.R
+import com.evnozo.adapters.FeaturedMenuItemsAdapter
+import com.evnozo.data.mainMenu.FeaturedMenuItem
+import com.evnozo.data.mainMenu.MainMenuItemType
+import com.evnozo.data.moonPhase.MoonPhaseClick
+import com.evnozo.databinding.FragmentMainAdaptiveBinding
+import com.evnozo.helpers.StringResBuilder
+import com.evnozo.ui.mainScreen.MainFragmentAdaptiveViewModel.BottomAdType
+import com.evnozo.ui.mainScreen.MainFragmentAdaptiveViewModel.MenuButtonClicked
+import com.evnozo.utils.delayActionSafe
+import com.evnozo.utils.findNavControllerSafely
+import com.evnozo.utils.navigateSafe
+import com.evnozo.utils.setOnClickListenerWithDisabledMultiClicks
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.Calendar
+import java.util.Locale
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen, laid out for the window's width: the energy counter with the free-energy
+ * timer, the crystal ball with the Perfect Teller offer, the carousel of featured items and
+ * offers leading into the features, and the footer with share and one rotating shortcut.
+ */
+@AndroidEntryPoint
+class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapter.FeaturedItemCallback {
+
+    companion object {
+        /** Width class of the window the home screen was last laid out in; views size themselves by it. */
+        var displaySizeMetrics: WindowWidthSizeClass = WindowWidthSizeClass.COMPACT
+
+        /** The featured items the carousel shows, in order. */
+        private val featuredMenuItems = listOf(
+            MainMenuItemType.DAILY_TAROT, MainMenuItemType.DAILY_HOROSCOPE, MainMenuItemType.LOVE_TAROT,
+            MainMenuItemType.ASK_READER, MainMenuItemType.YEARLY_HOROSCOPE, MainMenuItemType.ALL_CARD_MEANING,
+            MainMenuItemType.TAROT_SOLITAIRE, MainMenuItemType.BIRTH_CHART
+        )
+
+        /** The birth chart item's action: it leads to the user list or to the input screen. */
+        private const val BIRTH_CHART_ACTION = 1000
+    }
+
+    @Inject
+    lateinit var viewModelFactory: MainViewModelFactory
+
+    lateinit var mainFragmentAdaptiveViewModel: MainFragmentAdaptiveViewModel
+
+    lateinit var binding: FragmentMainAdaptiveBinding
+
+    init {
+        currentFragmentId = R.id.main
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mainFragmentAdaptiveViewModel = ViewModelProvider(this, viewModelFactory)[MainFragmentAdaptiveViewModel::class.java]
+
+        mainFragmentAdaptiveViewModel.goSettings.observe(this) {
+            if (it) navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToSettingsDialogFragment())
+        }
+        // 1 opens the Perfect Teller offer, 2 tells an owner that they already are one.
+        mainFragmentAdaptiveViewModel.goPerfectTellerDialog.observe(this) {
+            when (it) {
+                1 -> navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToPerfectTellerDialogFragment())
+                2 -> navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToYouArePerfectTellerDialogFragment())
+            }
+        }
+        mainFragmentAdaptiveViewModel.shareAppPressed.observe(this) {
+            if (it) shareApp()
+        }
+        // The value says whether the ad before the reading is skipped.
+        mainFragmentAdaptiveViewModel.goChooseCards.observe(this) { doNotShowAd ->
+            if (doNotShowAd) afterAdOpenReading()
+            else tryToShowInterstitial({ afterAdOpenReading() }, { afterAdOpenReading() }, { afterAdOpenReading() }, { afterAdOpenReading() }, {})
+        }
+        // Too little energy for the chosen reading: the shop offers the missing energy.
+        mainActivityViewModel.goWatchOrWaitDialog.observe(this) {
+            if (it) {
+                navigate(MainFragmentAdaptiveDirections.actionGlobalShop(mainFragmentAdaptiveViewModel.currentReadingPrice))
+                mainFragmentAdaptiveViewModel.currentReadingPrice = 0
+            }
+        }
+        mainFragmentAdaptiveViewModel.isPhysicPackPurchasedLiveData.observe(this) {
+            if (it) updatePhysicAndEnergyView()
+        }
+        mainFragmentAdaptiveViewModel.currentBottomAdType.observe(this) { showBottomAd(it) }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val configuration = resources.configuration
+        displaySizeMetrics = WindowSizeClass.compute(configuration.screenWidthDp.toFloat(), configuration.screenHeightDp.toFloat()).windowWidthSizeClass
+
+        binding = FragmentMainAdaptiveBinding.inflate(inflater, container, false)
+        binding.mainFragmentAdaptiveVM = mainFragmentAdaptiveViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        binding.languageOrShareText.text = StringResBuilder.createStringFromRes(getString(R.string.share_with_friends))
+        setUpCarousel()
+        setUpFooter()
+        setUpTestButtons()
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        mainActivityViewModel.energyNumberLiveData.observe(viewLifecycleOwner) {
+            binding.currentEnergyT.text = it.toString()
+            setUpEnergyHolder()
+        }
+        mainActivityViewModel.isEnergyCountDownTimerVisibleLiveData.observe(viewLifecycleOwner) { setUpEnergyHolder() }
+        mainActivityViewModel.timeRemainingInMillisString.observe(viewLifecycleOwner) { setUpEnergyHolder() }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { onViewCreatedCollectTimeLeft() }
+        }
+
+        binding.moreOrCollectC.setOnClickListenerWithDisabledMultiClicks { openNoEnergyDialog() }
+        binding.moreZeroC.setOnClickListenerWithDisabledMultiClicks { openNoEnergyDialog() }
+        binding.freeEnergyInEnergyZeroC.setOnClickListenerWithDisabledMultiClicks { openNoEnergyDialog() }
+        binding.energyCollectEnergyZeroC.setOnClickListenerWithDisabledMultiClicks {
+            mainActivityViewModel.addFreeEnergyAfterTimerFinished()
+        }
+
+        // The English-only notice answers whether the moon screens open anyway.
+        findNavControllerSafely()?.currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("MoonOnlyEngContinue")
+            ?.observe(viewLifecycleOwner) { goOn ->
+                if (goOn) {
+                    findNavControllerSafely()?.currentBackStackEntry?.savedStateHandle?.set("MoonOnlyEngContinue", false)
+                    delayActionSafe(100) { openMoonDataNow() }
+                }
+            }
+
+        mainFragmentAdaptiveViewModel.setupBottomViewsAds(mainActivityViewModel.adsStatus == MainActivityViewModel.AdsEnabledStatus.NONE)
+        updatePhysicAndEnergyView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (mainActivityViewModel.isOnBillingClientFinishedLoad) {
+            mainActivityViewModel.readEnergyOnResume()
+            observeDataFromMainActivityViewModelUpdate()
+        }
+    }
+
+    override fun onPause() {
+        mainFragmentAdaptiveViewModel.isAppOpenShowedOnResume = false
+        super.onPause()
+    }
+
+    /**
+     * Energy bought or earned over this screen now pays the reading that was waiting for it.
+     */
+    override fun openActionAfterEarnedEnoughEnergy() {
+        if (mainFragmentAdaptiveViewModel.whatToReadEnum != MenuButtonClicked.Init) {
+            observePassingDataFromOtherFragmentsRead()
+        }
+    }
+
+    /**
+     * Back on the home screen leaves the app, after the exit offer when one is due.
+     */
+    override fun onBackPressedCallBackHandler(onBackPressedCallback: OnBackPressedCallback) {
+        super.onBackPressedCallBackHandler(onBackPressedCallback)
+        val activity = activity ?: return
+        mainFragmentAdaptiveViewModel.shouldShowAppExitOffer(activity) { show ->
+            if (show) {
+                navigate(MainFragmentAdaptiveDirections.actionGlobalExitAppOfferDialog())
+            } else {
+                onBackPressedCallback.remove()
+                activity.finish()
+            }
+        }
+    }
+
+    override fun onFeaturedItemClick(featuredMenuItem: FeaturedMenuItem) {
+        when {
+            featuredMenuItem.isOfferItem -> activity?.let {
+                mainFragmentAdaptiveViewModel.initPurchase(it, featuredMenuItem.currentProductId, "home")
+            }
+            featuredMenuItem.actionResourceID == BIRTH_CHART_ACTION ->
+                mainActivityViewModel.hasBirthChartUsers { hasUsers -> openBirthChartNow(hasUsers) }
+            featuredMenuItem.actionResourceID != 0 ->
+                findNavControllerSafely()?.navigateSafe(this, featuredMenuItem.actionResourceID)
+        }
+    }
+
+    /**
+     * Starts the reading [reading] of the chosen kind: paid with energy it opens (after the ad),
+     * otherwise the shop offers the missing energy.
+     */
+    fun startReading(reading: String, menuButtonClicked: MenuButtonClicked) {
+        currentReading = reading
+        mainFragmentAdaptiveViewModel.startReadingFlow(reading, menuButtonClicked, false, mainActivityViewModel)
+    }
+
+    /**
+     * Shows the energy state: the counter, and beside it what the user can do for more energy:
+     * wait for the running timer, collect the free energy that is due, or open the shop.
+     */
+    fun setUpEnergyHolder() {
+        if (!this::binding.isInitialized) return
+        val energy = mainActivityViewModel.energyNumberLiveData.value ?: 0
+        val timerRunning = mainActivityViewModel.isEnergyCountDownTimerVisibleLiveData.value == true &&
+            mainActivityViewModel.timeLeftForFreeEnergy.value > 0L
+        val freeEnergyDue = mainActivityViewModel.timeRemainingInMillisString.value == MainActivityViewModel.FREE_ENERGY_READY
+        val infinity = mainFragmentAdaptiveViewModel.isInfinityEnergyPurchased()
+
+        binding.moreOrCollectC.isVisible = energy > 0 && !infinity
+        binding.freeEnergyInEnergyNotZeroL.isVisible = energy > 0 && timerRunning
+        binding.energyCollectEnergyZeroC.isVisible = energy == 0 && freeEnergyDue && !infinity
+        binding.freeEnergyInEnergyZeroC.isVisible = energy == 0 && timerRunning && !infinity
+        binding.moreZeroC.isVisible = energy == 0 && !freeEnergyDue && !infinity
+        if (!timerRunning) binding.energyInIconI.setEnergyProgress(100)
+        binding.energyInIconI.invalidate()
+    }
+
+    /**
+     * Refreshes what depends on the purchases: the Perfect Teller label and the energy state.
+     */
+    fun updatePhysicAndEnergyView() {
+        if (!this::binding.isInitialized) return
+        val label = if (mainFragmentAdaptiveViewModel.isPerfectTeller()) R.string.psiho_pack else R.string.perfect_teller
+        binding.perfectTellerTextView.text = StringResBuilder.createStringFromRes(getString(label).uppercase(Locale.ROOT))
+        setUpEnergyHolder()
+    }
+
+    /**
+     * Opens the reading that was paid for: yes/no has its own screen, the spreads choose cards.
+     */
+    fun afterAdOpenReading() {
+        val viewModel = mainFragmentAdaptiveViewModel
+        when (viewModel.whatToReadEnum) {
+            MenuButtonClicked.YesNo -> navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToYesNoFragment())
+            MenuButtonClicked.Read3, MenuButtonClicked.Read6, MenuButtonClicked.ReadCeltic ->
+                navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToChooseCardsFragment())
+            MenuButtonClicked.Init -> return
+        }
+        viewModel.whatToReadEnum = MenuButtonClicked.Init
+    }
+
+    /**
+     * Opens the moon screen the user chose (today, birthday moon or next full moon).
+     */
+    fun goToMoonData() {
+        when (mainFragmentAdaptiveViewModel.moonPhaseClick) {
+            MoonPhaseClick.TODAY -> navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToMoonPhaseTodayFragment())
+            MoonPhaseClick.BIRTHDAY -> navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToBirthdayMoonFragment())
+            MoonPhaseClick.FULL_MOON -> navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToFullMoonFragment())
+        }
+    }
+
+    /**
+     * Shows the app-open ad once the app has loaded, unless a purchase has removed the ads.
+     */
+    fun showAppOpen(isAppLoaded: Boolean) {
+        val activity = activity ?: return
+        val viewModel = mainFragmentAdaptiveViewModel
+        if (!isAppLoaded || !isAdded || viewModel.isRemoveAdsPurchased() || viewModel.isPerfectTeller()) return
+        AdManager.showAppOpen(activity, object : IAdListener {
+            override fun onAdShowed(adName: String) {
+                viewModel.isAppOpenShowedOnResume = true
+                mainActivityViewModel.takeoverDisplayed(adName)
+            }
+
+            override fun onAdDismissed(adName: String) {
+                viewModel.isAppOpenShowedOnResume = false
+                mainActivityViewModel.setAppMinimized(false)
+                mainActivityViewModel.takeoverHidden(adName)
+            }
+
+            override fun onAdFailedToShow(adError: String?) {
+                viewModel.isAppOpenShowedOnResume = false
+            }
+
+            override fun onAdNotShowed(adName: String) {
+                viewModel.isAppOpenShowedOnResume = false
+            }
+
+            override fun onAdClicked(adName: String) {}
+
+            override fun onAdImpression(adName: String, adImpressionData: AdImpressionData) {
+                mainActivityViewModel.trackAdImpression(adImpressionData)
+            }
+        })
+    }
+
+    private fun setUpCarousel() {
+        val context = requireContext()
+        val items: MutableList<Any> = mainFragmentAdaptiveViewModel.generateMenuItemsDataFromMenuItemsConfig(
+            context, featuredMenuItems.filter { it != MainMenuItemType.BIRTH_CHART || mainActivityViewModel.birthChartEnabled }
+        )
+        mainActivityViewModel.currentActiveIntroOffer.value?.let {
+            items.add(0, mainFragmentAdaptiveViewModel.generateIntroOfferMenuItem(context, it))
+        }
+        if (items.isEmpty()) return
+        binding.carouselOfFeaturedItems.adapter = FeaturedMenuItemsAdapter(items, this)
+        // The list is wrapped as [last, items..., first]: the first real item starts, and reaching
+        // a copy at either end jumps to the item it copies.
+        binding.carouselOfFeaturedItems.setCurrentItem(1, false)
+        binding.carouselOfFeaturedItems.registerOnPageChangeCallback(object : androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrollStateChanged(state: Int) {
+                if (state != androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE) return
+                val pager = binding.carouselOfFeaturedItems
+                val count = pager.adapter?.itemCount ?: return
+                when (pager.currentItem) {
+                    0 -> pager.setCurrentItem(count - 2, false)
+                    count - 1 -> pager.setCurrentItem(1, false)
+                }
+            }
+        })
+    }
+
+    private fun setUpFooter() {
+        binding.birthChartHomeIcon.setContent(birthChartHomeIconContent)
+        binding.birthChartHomeIcon.setOnClickListenerWithDisabledMultiClicks {
+            mainActivityViewModel.hasBirthChartUsers { hasUsers -> openBirthChartNow(hasUsers) }
+        }
+        val calendar = Calendar.getInstance()
+        binding.includedDailyTarotHomeIcon.dailyTarotDayText.text = calendar.get(Calendar.DAY_OF_MONTH).toString()
+        binding.includedDailyTarotHomeIcon.dailyTarotMonthText.text =
+            calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.getDefault())
+        binding.dailyTarotHomeIcon.setOnClickListenerWithDisabledMultiClicks {
+            navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToDailyTarotFragment())
+        }
+        binding.yearlyHomeIcon.setOnClickListenerWithDisabledMultiClicks {
+            navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToYearlySignSelectionFragment())
+        }
+        binding.removeAdsHomeIcon.setOnClickListenerWithDisabledMultiClicks {
+            navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToRemoveAdsDialogFragment(MainActivityViewModel.RemoveAdsFrom.SETTINGS))
+        }
+    }
+
+    /**
+     * The one shortcut the footer shows, as the view model picked it.
+     */
+    private fun showBottomAd(bottomAdType: BottomAdType) {
+        if (!this::binding.isInitialized) return
+        binding.dailyTarotHomeIcon.isVisible = bottomAdType == BottomAdType.DAILY_TAROT
+        binding.yearlyHomeIcon.isVisible = bottomAdType == BottomAdType.YEARLY_HOROSCOPE
+        binding.birthChartHomeIcon.isVisible = bottomAdType == BottomAdType.BIRTH_CHART
+        binding.removeAdsHomeIcon.isVisible = bottomAdType == BottomAdType.REMOVE_ADS
+    }
+
+    /**
+     * Debug builds only: reset the purchase history, and open the remote-config simulator.
+     */
+    private fun setUpTestButtons() {
+        binding.resetInAppsBtn.isVisible = BuildConfig.DEBUG
+        binding.rlSimulatorOpener.isVisible = BuildConfig.DEBUG
+        binding.resetInAppsBtn.setOnClickListenerWithDisabledMultiClicks {
+            mainFragmentAdaptiveViewModel.nukeHistoryInApp {
+                lifecycleScope.launch { setupTestResetInAppsRestart() }
+            }
+        }
+        binding.rlSimulatorOpener.setOnClickListenerWithDisabledMultiClicks {
+            navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToRemoteConfigSimulatorDialog())
+        }
+    }
+
+    private fun openNoEnergyDialog() {
+        mainActivityViewModel.openNoEnergyDialog(mainActivityViewModel.freeEnergyTimeMillisecondsInTheFuture)
+    }
+
+    private fun shareApp() {
+        val shareIntent = Intent(Intent.ACTION_SEND)
+        shareIntent.type = "text/plain"
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.googlePlayStoreBaseUrl) + requireContext().packageName)
+        startActivity(Intent.createChooser(shareIntent, null))
+    }
+
+    private fun navigate(directions: androidx.navigation.NavDirections) {
+        findNavControllerSafely()?.navigateSafe(this, directions)
+    }
+}
