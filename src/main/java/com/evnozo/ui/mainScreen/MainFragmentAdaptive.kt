@@ -17,6 +17,7 @@ import com.ads.admanager.AdManager
 import com.ads.commonmanagers.AdImpressionData
 import com.ads.commonmanagers.listeners.IAdListener
 import com.evnozo.BuildConfig
+import com.evnozo.MainActivity
 import com.evnozo.MainActivityViewModel
 import com.evnozo.R
 import com.evnozo.adapters.FeaturedMenuItemsAdapter
@@ -104,6 +105,9 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
             if (it) updatePhysicAndEnergyView()
         }
         mainFragmentAdaptiveViewModel.currentBottomAdType.observe(this) { showBottomAd(it) }
+
+        // The start's loading tells the home screen once whether the app-open ad can show.
+        (activity as? MainActivity)?.loadingController?.setLambdaForSignalToStartAppOpen(MainFragmentAdaptiveShowAppOpen(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
