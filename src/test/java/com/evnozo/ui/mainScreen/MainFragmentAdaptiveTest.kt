@@ -7,14 +7,14 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.*
 import androidx.test.core.app.ApplicationProvider
 import com.evnozo.*
-import com.evnozo.data.repoInApps.RepositoryInApps
+import com.evnozo.data.repositoryInApps.RepositoryInApps
 import com.evnozo.databinding.FragmentMainAdaptiveBindingImpl
 import com.evnozo.roomdb.DatabaseImpl
 import com.evnozo.roomdb.di.DatabaseModule
 import com.evnozo.ui.mainScreen.MainFragmentAdaptiveViewModel.*
 import com.evnozo.ui.tarotReading.reading.SpreadType
-import com.example.repo.dataStore.tarotDataStore
-import com.example.repo.di.RepositoryModule as RM
+import com.example.repository.dataStore.tarotDataStore
+import com.example.repository.di.RepositoryModule as RM
 import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.first
 import org.junit.*
