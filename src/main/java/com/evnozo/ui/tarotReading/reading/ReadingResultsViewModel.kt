@@ -65,12 +65,12 @@ class ReadingResultsViewModel @Inject constructor(
      * Both counters follow the repository flows for as long as viewModelScope is active.
      */
     init {
-        repositoryInterface.numberOfWatchedVideos.onEach {
+        repositoryInterface.getNumberOfWatchedVideos().onEach {
             Log.d("VideoRewardW", it.toString())
             watchedVideoNumber = it
         }.launchIn(viewModelScope)
 
-        repositoryInterface.savedReadingNumber.onEach {
+        repositoryInterface.getSavedReadingNumber().onEach {
             savedReadingCount = it
         }.launchIn(viewModelScope)
     }
@@ -157,8 +157,8 @@ class ReadingResultsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val savedReading = SavedReadingObject(
                 readingType = fromSpreadTypeToReadingType(selectedSpread),
-                reading = reading.toString(),
-                dateOfSaving = getTodayDate()
+                readingData = reading.toString(),
+                dateCreated = getTodayDate()
             )
             repositoryInterface.saveReading(savedReading)
             // Incremented locally so the stored count is right even before the savedReadingNumber
