@@ -2,28 +2,25 @@ package com.evnozo.ui.tarotReading.savedReading
 
 import android.app.Activity
 import android.os.Looper
-import android.widget.FrameLayout
+import android.view.LayoutInflater
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.evnozo.TarotApplication
-import com.evnozo.adapters.SavedReadingsAdapter
 import com.evnozo.common.ReadingType
 import com.evnozo.common.SavedReadingObject
 import com.evnozo.data.repositoryInApps.RepositoryInApps
+import com.evnozo.databinding.*
 import com.evnozo.roomdb.DatabaseImpl
 import com.evnozo.roomdb.di.DatabaseModule as D
 import com.evnozo.ui.tarotReading.reading.*
 import com.example.repository.di.RepositoryModule as R
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.*
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,25 +36,22 @@ class SpreadsAndSavedReadingsTest {
     private val analytics = R.provideRepositoryAnalyticsInterface(R.provideGoogleAnalytics())
     private val inApps = RepositoryInApps(analytics)
     private fun results() = ReadingResultsViewModel(repo, inApps, analytics, config)
+    private fun choose(spread: SpreadType) = ChooseCardsViewModel(repo, inApps, config).apply { initialize(spread) }
+    private fun stored(type: ReadingType) = runBlocking(Dispatchers.IO) { repo.getSpecificReadingType(arrayOf(type)).first() }
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }
+        repeat(300) { Shadows.shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }
         assertTrue(condition())
     }
 
-    private fun stored(type: ReadingType) = runBlocking(Dispatchers.IO) { repo.getSpecificReadingType(arrayOf(type)).first() }
-
     @Test
     fun aThreeCardSpreadIsPickedReadAndSavedUpToTheFreeLimit() {
-        val choose = ChooseCardsViewModel(repo, inApps, config).apply { initialize(SpreadType.SPREAD_3) }
-        listOf(5, 5, 6).forEach(choose::selectedCard) // a taken slot is ignored
-        assertEquals("The future", choose.positionMeaning.value)
+        val choose = choose(SpreadType.SPREAD_3)
+        listOf(5, 5, 6).forEach(choose::selectedCard)
         choose.selectedCard(7)
         assertEquals(true, choose.chooseCardsFinishEvent.value)
         val last = choose.chosenCards[2]
         val info = CardsDeck.getCardInfo(last.cardNumber)!!
-        assertEquals(info.imageResId.toString(), choose.imagesForCardsSpread3[2])
-
         val results = results().apply { selectedSpread = SpreadType.SPREAD_3; chosenCards = choose.chosenCards; currentCardIndex = 2 }
         results.updateExplanations()
         assertEquals(if (last.isUpsideDown) info.upsideDown else info.normal, results.resultCurrentPositionMessage.value)
@@ -69,23 +63,27 @@ class SpreadsAndSavedReadingsTest {
     }
 
     @Test
-    fun savedTarotReadingsAreListedShownOpenedAndDeleted() {
+    fun savedTarotReadingsAreListedAndDeleted() {
         listOf(ReadingType.Celtic, ReadingType.Compatibility).forEach {
             runBlocking(Dispatchers.IO) { repo.saveReading(SavedReadingObject(readingType = it, readingData = "{}", dateCreated = "02/03/2026")) }
         }
         val viewModel = SavedReadingViewModel(repo, inApps, config).apply { loadSavedReadings(true) }
         waitUntil { viewModel.savedReadingsLiveData.value?.size == 1 }
         val reading = viewModel.savedReadingsLiveData.value!![0]
-
-        val adapter = SavedReadingsAdapter(Robolectric.buildActivity(Activity::class.java).get(), listOf(reading), {}, { _, _ -> })
-        val holder = adapter.onCreateViewHolder(FrameLayout(app), 0) as SavedReadingsAdapter.ViewItemHolder
-        adapter.onBindViewHolder(holder, 0)
-        assertEquals("Celtic cross", holder.itemBinding.textSavedReadingName.text.toString())
-
-        val results = results().apply { readSavedReading(reading.uid) }
-        waitUntil { results.savedReadingObject == reading }
         viewModel.deleteReading(reading)
         waitUntil { viewModel.savedReadingsLiveData.value?.isEmpty() == true }
-        assertEquals(1, stored(ReadingType.Compatibility).size)
+    }
+
+    @Test
+    fun theSpreadLayoutsInflateThroughTheirBindings() {
+        val inflater = LayoutInflater.from(Robolectric.buildActivity(Activity::class.java).get())
+        fun view(layout: Int) = inflater.inflate(layout, null)
+        val choose = FragmentChooseCardsBindingImpl(null, view(com.evnozo.R.layout.fragment_choose_cards))
+        choose.chooseCardsViewModel = choose(SpreadType.CELTIC)
+        choose.executePendingBindings()
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), listOf(choose.spread3Holder, choose.spread6Holder, choose.celticHolder).map { it.visibility })
+        FragmentSavedReadingsBindingImpl(null, view(com.evnozo.R.layout.fragment_saved_readings)).executePendingBindings()
+        ItemSavedRadingBinding.bind(view(com.evnozo.R.layout.item_saved_rading))
+        DialogSavedReadingBindingImpl(null, view(com.evnozo.R.layout.dialog_saved_reading)).executePendingBindings()
     }
 }

@@ -1,0 +1,20 @@
+package com.evnozo.ui.tarotReading.reading
+
+import com.evnozo.CMSFragment
+import dagger.hilt.internal.UnsafeCasts
+
+/**
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated
+ * class ChooseCardsFragment. Its superclass CMSFragment is an entry point itself and holds the component;
+ * this class only injects ChooseCardsFragment's own members (with those it inherits).
+ */
+abstract class Hilt_ChooseCardsFragment : CMSFragment() {
+    private var injected = false
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as ChooseCardsFragment_GeneratedInjector).injectChooseCardsFragment(UnsafeCasts.unsafeCast<ChooseCardsFragment>(this))
+        }
+    }
+}
