@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
+import androidx.databinding.DataBindingComponent
 import androidx.test.core.app.ApplicationProvider
 import com.evnozo.TarotApplication
 import com.evnozo.common.ReadingType
@@ -78,12 +79,13 @@ class SpreadsAndSavedReadingsTest {
     fun theSpreadLayoutsInflateThroughTheirBindings() {
         val inflater = LayoutInflater.from(Robolectric.buildActivity(Activity::class.java).get())
         fun view(layout: Int) = inflater.inflate(layout, null)
-        val choose = FragmentChooseCardsBindingImpl(null, view(com.evnozo.R.layout.fragment_choose_cards))
+        val component = object : DataBindingComponent {}
+        val choose = FragmentChooseCardsBindingImpl(component, view(com.evnozo.R.layout.fragment_choose_cards))
         choose.chooseCardsViewModel = choose(SpreadType.CELTIC)
         choose.executePendingBindings()
         assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), listOf(choose.spread3Holder, choose.spread6Holder, choose.celticHolder).map { it.visibility })
-        FragmentSavedReadingsBindingImpl(null, view(com.evnozo.R.layout.fragment_saved_readings)).executePendingBindings()
+        FragmentSavedReadingsBindingImpl(component, view(com.evnozo.R.layout.fragment_saved_readings)).executePendingBindings()
         ItemSavedRadingBinding.bind(view(com.evnozo.R.layout.item_saved_rading))
-        DialogSavedReadingBindingImpl(null, view(com.evnozo.R.layout.dialog_saved_reading)).executePendingBindings()
+        DialogSavedReadingBindingImpl(component, view(com.evnozo.R.layout.dialog_saved_reading)).executePendingBindings()
     }
 }
