@@ -12,10 +12,13 @@ import com.evnozo.roomdb.DatabaseImpl
 import com.evnozo.roomdb.di.DatabaseModule
 import com.evnozo.ui.allCardMeaning.AllCardMeaningViewModel
 import com.evnozo.ui.tarotReading.reading.CardsDeck
+import com.example.repository.dataStore.tarotDataStore
+import androidx.datastore.preferences.core.edit
 import com.example.repository.di.RepositoryModule as RM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,9 +41,12 @@ class CardsAndLessonsTest {
     private val analytics = RM.provideRepositoryAnalyticsInterface(RM.provideGoogleAnalytics())
     private val inApps = RepositoryInApps(analytics)
 
+    @After
+    fun tearDown() = runBlocking<Unit> { db.close(); context.tarotDataStore.edit { it.clear() } }
+
     private fun waitUntil(condition: () -> Boolean) {
         repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }
-        assertTrue("condition not met", condition())
+        assertTrue(condition())
     }
 
     @Test
