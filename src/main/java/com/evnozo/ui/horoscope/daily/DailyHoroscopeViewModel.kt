@@ -111,11 +111,11 @@ class DailyHoroscopeViewModel @Inject constructor(
     fun initSignInfo(paramSignKey: String) {
         signKey = paramSignKey
         // An unknown key leaves an empty name and date and resolves the image from resource id 0.
-        signName = HoroscopeSigns.getHoroscopeSignNames()[signKey] ?: ""
-        signDate = HoroscopeSigns.getHoroscopeSignDates()[signKey] ?: ""
+        signName = HoroscopeSigns.horoscopeSignNames[signKey] ?: ""
+        signDate = HoroscopeSigns.horoscopeSignDates[signKey] ?: ""
         signImageResName =
             HoroscopeSigns.getHoroscopeSignImageResAsString(
-                HoroscopeSigns.getHoroscopeSignImageRes()[signKey] ?: 0
+                HoroscopeSigns.horoscopeSignImageRes[signKey] ?: 0
             )
         // Locale.ROOT keeps the uppercasing independent of the device language, and it must run
         // before the letters are split by line breaks.

@@ -1,0 +1,25 @@
+package com.evnozo.generated.callback;
+
+/**
+ * A click listener as the DataBinding compiler generates it for a layout's onClick lambdas: it
+ * passes the click with its source id to the binding that owns it.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+  final Listener mListener;
+
+  final int mSourceId;
+
+  public OnClickListener(Listener listener, int sourceId) {
+    mListener = listener;
+    mSourceId = sourceId;
+  }
+
+  @Override
+  public void onClick(android.view.View callbackArg_0) {
+    mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+  }
+
+  public interface Listener {
+    void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+  }
+}
