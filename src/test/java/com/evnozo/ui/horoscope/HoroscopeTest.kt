@@ -18,6 +18,7 @@ import com.evnozo.ui.horoscope.daily.*
 import com.evnozo.ui.horoscope.signSelection.*
 import com.evnozo.ui.horoscope.yearly.*
 import com.example.repository.di.RepositoryModule as M
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,8 +80,8 @@ class HoroscopeTest {
         var sold: String? = null
         dialog.signUnlocked.observeForever { sold = it }
         dialog.buy(buildActivity(Activity::class.java).setup().get())
+        await { runBlocking { repo.getUserTryPurchaseSigns() }.isNotEmpty() }
         dialog.purchaseFinished(yearlyHoroscopeInAppId, false)
-        await { true }
         assertNull(sold)
         dialog.purchaseFinished(yearlyHoroscopeInAppId, true)
         await { sold == "ARIES" }
