@@ -1,0 +1,5 @@
+package com.evnozo.ui.horoscope.signVsSign
+
+import androidx.lifecycle.ViewModelProvider
+
+interface SignVsSignViewModelFactory : ViewModelProvider.Factory
