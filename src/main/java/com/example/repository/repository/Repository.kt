@@ -183,7 +183,7 @@ class Repository @Inject constructor(
 
     override suspend fun isAnyYearlyHoroscopeUnlocked(): Boolean {
         val getAllSigns = preferencesManager.getYearlyHoroscope().first().split(",")
-        return getAllSigns.isNotEmpty()
+        return getAllSigns.any { it.isNotEmpty() }
     }
 
     /**

@@ -75,9 +75,11 @@ class RepositoryTest {
 
         val aries = YearlyHoroscopeDataStore("ARIES", 2026)
         assertFalse(repository.isSignYearlyHoroscopeUnlocked(aries))
+        assertFalse(repository.isAnyYearlyHoroscopeUnlocked())
         repository.updateYearlyHoroscope(aries)
         repository.updateYearlyHoroscope(YearlyHoroscopeDataStore("LEO", 2026))
         assertTrue(repository.isSignYearlyHoroscopeUnlocked(aries))
+        assertTrue(repository.isAnyYearlyHoroscopeUnlocked())
         assertEquals(listOf(aries, YearlyHoroscopeDataStore("LEO", 2026)), repository.getAllSignsYearlyHoroscopeUnlocked())
     }
 
