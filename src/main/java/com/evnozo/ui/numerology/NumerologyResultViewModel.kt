@@ -57,12 +57,12 @@ class NumerologyResultViewModel @Inject constructor(private val repositoryInterf
 
         // These collectors run until the ViewModel is cleared and keep the plain fields in step
         // with the repository.
-        repositoryInterface.numberOfWatchedVideos.onEach {
+        repositoryInterface.getNumberOfWatchedVideos().onEach {
             Log.d("VideoRewardW",it.toString())
             watchedVideoNumber = it
         }.launchIn(viewModelScope)
 
-        repositoryInterface.savedReadingNumber.onEach {
+        repositoryInterface.getSavedReadingNumber().onEach {
             savedReadingCount = it
         }.launchIn(viewModelScope)
     }

@@ -47,14 +47,14 @@ class NumerologyViewModel @Inject constructor(
     var secondCalendar: Calendar = Calendar.getInstance()
 
     init {
-        repositoryInterface.energyNumber.onEach {
+        repositoryInterface.getEnergyNumber().onEach {
             // A null current value counts as 0, and a value equal to the one already held is not
             // posted again, so observers only see real changes.
             if (it != (energyNumberLiveData.value ?: 0)) {
                 energyNumberLiveData.postValue(it)
             }
         }.launchIn(viewModelScope)
-        repositoryInterface.numberOfWatchedVideos
+        repositoryInterface.getNumberOfWatchedVideos()
             .onEach { watchedVideoNumberLiveData.postValue(it) }
             .launchIn(viewModelScope)
     }
@@ -76,14 +76,14 @@ class NumerologyViewModel @Inject constructor(
         // Runs off the main thread, so results go out through postValue. first() takes one stored
         // value, so later changes to the stored date are not picked up here.
         CoroutineScope(Dispatchers.Default).launch {
-            lifePathNumberDate.postValue(getCalendarObject(repositoryInterface.lifePathNumberDate.first()))
+            lifePathNumberDate.postValue(getCalendarObject(repositoryInterface.getLifePathNumberDate().first()))
         }
     }
     private fun readCompatibilityDate(){
         CoroutineScope(Dispatchers.Default).launch {
             // Both partner dates come from the same single read, so they are posted as a matching
             // pair.
-            val values = repositoryInterface.compatibilityDate.first()
+            val values = repositoryInterface.getCompatibilityDate().first() ?: return@launch
             firstPartnerDate.postValue(getCalendarObject(values.firstDateInMillis))
             secondPartnerDate.postValue(getCalendarObject(values.secondDateInMillis))
         }
