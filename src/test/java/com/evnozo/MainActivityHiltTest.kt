@@ -1,0 +1,31 @@
+package com.evnozo
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The app's Hilt component (made by the build's Hilt pass) injects MainActivity and its screens. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityHiltTest {
+
+    @Test
+    fun mainActivityStartsAndTheStartScreenRoutesAFreshInstallToPrivacyAndTerms() {
+        // The component exists once the Hilt pass runs (the component off the left-out list).
+        assumeTrue(runCatching { Class.forName("com.evnozo.DaggerTarotApplication_HiltComponents_SingletonC") }.isSuccess)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        // MainActivity and the start screen were injected; the start screen's Hilt view model reads
+        // the stored state off the main thread, then the screen routes on.
+        repeat(50) {
+            if (navController.currentDestination?.id == R.id.start) Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(R.id.privacyTermsFragment, navController.currentDestination?.id)
+    }
+}
