@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BirthChartAdDialogFragment : BaseDialogFragment() {
+class BirthChartAdDialogFragment : Hilt_BirthChartAdDialogFragment() {
 
     private lateinit var binding: DialogBirthChartAdBinding
 

@@ -1,0 +1,41 @@
+package com.evnozo.ui.horoscope.birthChart.birthChartResult;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers BirthChartResultViewModel under its class key in two maps.
+ */
+public final class BirthChartResultViewModel_HiltModules {
+  private BirthChartResultViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(BirthChartResultViewModel.class)
+    public abstract ViewModel binds(BirthChartResultViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(BirthChartResultViewModel.class)
+    public static boolean provide() {
+      // Always true. The entry records the class key rather than carrying a setting.
+      return true;
+    }
+  }
+}
