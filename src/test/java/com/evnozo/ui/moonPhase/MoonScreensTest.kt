@@ -70,7 +70,7 @@ class MoonScreensTest {
         DialogMoonPhaseOnlyEngBindingImpl(null, inflate(R.layout.dialog_moon_phase_only_eng)).executePendingBindings()
         // These two hold data-binding includes, which their bindings bind through the app's
         // androidx.databinding.DataBinderMapperImpl (not in the build yet): the layouts alone here.
-        assertNotNull(inflate(R.layout.fragment_moon_phase_today).findViewWithTag<Any>("layout/action_button_reading_for_video_0"))
-        assertNotNull(inflate(R.layout.fragment_birthday_moon).findViewById(R.id.datePicker))
+        assertNotNull(inflate(R.layout.fragment_moon_phase_today).findViewWithTag<android.view.View>("layout/action_button_reading_for_video_0"))
+        assertNotNull(inflate(R.layout.fragment_birthday_moon).findViewById<android.view.View>(R.id.datePicker))
     }
 }
