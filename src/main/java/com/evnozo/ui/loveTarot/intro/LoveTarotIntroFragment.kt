@@ -25,7 +25,7 @@ import javax.inject.Inject
 import com.evnozo.common.analytics.ReadingCurrencies
 
 @AndroidEntryPoint
-class LoveTarotIntroFragment : TarotParentShopListFragment() {
+class LoveTarotIntroFragment : Hilt_LoveTarotIntroFragment() {
 
     @Inject
     lateinit var viewModelFactory: LoveTarotIntroViewModelFactory
@@ -95,11 +95,11 @@ class LoveTarotIntroFragment : TarotParentShopListFragment() {
             .createStringFromRes(resources.getString(R.string.menu_title_LoveTarot))
 
         val menuItem = MenuItem(
-            itemId = MainMenuItemType.LOVE_TAROT.rawValue,
+            id = MainMenuItemType.LOVE_TAROT.rawValue,
             -1,
-            descriptionRes = R.string.getReading,
-            withEnergyPrice = true,
-            isEnergyEnoughForReading = loveTarotViewModel.loveTarotReadingPrice
+            title = R.string.getReading,
+            energyVisibility = true,
+            energyValue = loveTarotViewModel.loveTarotReadingPrice
         )
 
         binding.run {
@@ -246,8 +246,8 @@ class LoveTarotIntroFragment : TarotParentShopListFragment() {
                 binding.readingForEnergyI.readingEnergyI.run {
                     animateTillZero(
                         fragment = this@LoveTarotIntroFragment,
-                        doOnEnd = {},
-                        booleansToWaitWhileAnimating = mutableListOf(
+                        animationFinished = {},
+                        booleanValueArgumentToChange = mutableListOf(
                             mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted(),
                         )
                     )
@@ -255,7 +255,7 @@ class LoveTarotIntroFragment : TarotParentShopListFragment() {
 
                 binding.getReadingB.viewEnergyAnimation.animateTillZero(
                     fragment = this@LoveTarotIntroFragment,
-                    doOnEnd = {
+                    animationFinished = {
                         if (isAdded) {
                             findNavControllerSafely()?.navigateSafe(
                                 from = this@LoveTarotIntroFragment,
@@ -263,7 +263,7 @@ class LoveTarotIntroFragment : TarotParentShopListFragment() {
                             )
                         }
                     },
-                    booleansToWaitWhileAnimating = mutableListOf(
+                    booleanValueArgumentToChange = mutableListOf(
                         mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted(),
                     )
                 )
@@ -274,7 +274,7 @@ class LoveTarotIntroFragment : TarotParentShopListFragment() {
                     findNavControllerSafely()?.navigateSafe(
                         from = this,
                         directionToNavigate = MainGraphDirections.actionGlobalShop(
-                            energyToGet = loveTarotViewModel.loveTarotReadingPrice
+                            energyNeed = loveTarotViewModel.loveTarotReadingPrice
                         )
                     )
                 }
