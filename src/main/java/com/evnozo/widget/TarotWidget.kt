@@ -119,7 +119,7 @@ class TarotWidget : AppWidgetProvider() {
 
             // Locale.ROOT keeps upper-casing independent of the device locale, so the map keys
             // still match, for example under Turkish dotted i rules.
-            val signName = signParam.toUpperCase(Locale.ROOT)
+            val signName = signParam.uppercase(Locale.ROOT)
             val signImage =
                     HoroscopeSigns.horoscopeSignImageRes[signName] ?: R.drawable.ic_aries
             horoscopeWidget.setImageViewResource(R.id.signImageI, signImage)

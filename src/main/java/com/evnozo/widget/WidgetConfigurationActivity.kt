@@ -87,7 +87,7 @@ class WidgetConfigurationActivity : AppCompatActivity() {
                     Log.e("Bounding", "Tacka ${i + 1} - top - $top")
                     Log.e("Bounding", "Tacka ${i + 1} - bottom - $bottom")
                     val host = findViewById<ConstraintLayout>(R.id.hostContainer)
-                    val layoutParams = host.layoutParams as? ConstraintLayout.LayoutParams
+                    val layoutParams = host?.layoutParams as? ConstraintLayout.LayoutParams
 
                     // A rect from top 0 to bottom 80 gives an 80 px top margin. With several
                     // rects, the last one in each half sets that margin.
@@ -124,7 +124,7 @@ class WidgetConfigurationActivity : AppCompatActivity() {
     private fun hideSystemUI() {
         // Lets content draw under the system bars instead of being inset by them.
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        WindowInsetsControllerCompat(window, findViewById(R.id.activity_home)).let { controller ->
+        WindowInsetsControllerCompat(window, binding.root).let { controller ->
             controller.hide(WindowInsetsCompat.Type.systemBars())
             controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         }
