@@ -33,7 +33,6 @@ class ReminderTest {
         assertEquals(0, notifications.allNotifications.size)
 
         // The alarm fires: the first reminder text is posted and the next day's alarm is set.
-        alarms.removeAlarm(alarm.operation)
         ReminderReceiver().onReceive(ctx, shadowOf(alarm.operation).savedIntent)
         val posted = notifications.allNotifications.single()
         val texts = ctx.resources.getStringArray(R.array.reminder_texts)
