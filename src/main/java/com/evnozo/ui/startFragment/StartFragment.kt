@@ -46,6 +46,10 @@ class StartFragment : Hilt_StartFragment() {
         startViewModel.startDestinationEvent.observe(viewLifecycleOwner) { navigateTo(it) }
 
         val unsupportedInstall = isUnsupportedInstall(requireContext())
+        // An update dialog sent to later: the start goes on as if no update were pending.
+        parentFragmentManager.setFragmentResultListener(UPDATE_LATER_KEY, viewLifecycleOwner) { _, _ ->
+            startViewModel.findStartDestination(unsupportedInstall, InstallStatus.UNKNOWN)
+        }
         // The store answers for an update this app started earlier; without a store there is none.
         AppUpdateManagerFactory.create(requireContext()).appUpdateInfo
             .addOnSuccessListener { startViewModel.findStartDestination(unsupportedInstall, it.installStatus()) }
@@ -93,6 +97,7 @@ class StartFragment : Hilt_StartFragment() {
 
     companion object {
         const val WIDGET_DAILY_HOROSCOPE = "widget:dailyHoroscope"
+        const val UPDATE_LATER_KEY = "inAppUpdateLaterKey"
         private const val SPLITS_REQUIRED_META_DATA = "com.android.vending.splits.required"
     }
 }
