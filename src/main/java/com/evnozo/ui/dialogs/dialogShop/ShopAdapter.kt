@@ -55,12 +55,12 @@ class ShopAdapter(
 
     class InappViewHolder(val view: View, private val shopVersion:Int) : RecyclerView.ViewHolder(view) {
 
-        val energyIcon: ImageView = view.findViewById(R.id.energyIcon)
-        val offerHolder: ConstraintLayout = view.findViewById(R.id.offerHolder)
-        val energyRewardValue: TextView = view.findViewById(R.id.energyRewardValue)
-        val energyPriceText: TextView = view.findViewById(R.id.energyPriceText)
-        val energyPopularityStatus: TextView = view.findViewById(R.id.energyPopularityStatus)
-        val energyPopularityStatusHolder: ConstraintLayout = view.findViewById(R.id.energyPopularityStatusHolder)
+        val energyIcon: ImageView = view.requireViewById(R.id.energyIcon)
+        val offerHolder: ConstraintLayout = view.requireViewById(R.id.offerHolder)
+        val energyRewardValue: TextView = view.requireViewById(R.id.energyRewardValue)
+        val energyPriceText: TextView = view.requireViewById(R.id.energyPriceText)
+        val energyPopularityStatus: TextView = view.requireViewById(R.id.energyPopularityStatus)
+        val energyPopularityStatusHolder: ConstraintLayout = view.requireViewById(R.id.energyPopularityStatusHolder)
 
 
         val rippleGrayColor = ColorStateList(arrayOf(intArrayOf()), intArrayOf(ContextCompat.getColor(view.context, R.color.ripple_gray)))
@@ -96,10 +96,10 @@ class ShopAdapter(
 
     class RewardVideoViewHolder(val view: View, rewardVideoEnergyValue: Int, private val isSpecialOffer: Boolean, private val shopVersion: Int) : RecyclerView.ViewHolder(view) {
 
-        private val waitButtonText: TextView = view.findViewById(R.id.waitButtonText)
+        private val waitButtonText: TextView = view.requireViewById(R.id.waitButtonText)
 
-        val watchRewardAndReadHolder: ConstraintLayout = view.findViewById(R.id.watchRewardAndReadHolder)
-        private val energyRewardAfterRewardVideoText: TextView = view.findViewById(R.id.energyRewardAfterRewardVideoText)
+        val watchRewardAndReadHolder: ConstraintLayout = view.requireViewById(R.id.watchRewardAndReadHolder)
+        private val energyRewardAfterRewardVideoText: TextView = view.requireViewById(R.id.energyRewardAfterRewardVideoText)
 
         init {
             setBg()

@@ -1,0 +1,5 @@
+package com.evnozo.ui.dialogs.dialogRemoveAds
+
+import androidx.lifecycle.ViewModelProvider
+
+interface RemoveAdsViewModelFactory : ViewModelProvider.Factory
