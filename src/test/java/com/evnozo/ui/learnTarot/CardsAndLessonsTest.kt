@@ -42,7 +42,7 @@ class CardsAndLessonsTest {
     private val inApps = RepositoryInApps(analytics)
 
     @After
-    fun tearDown() = runBlocking<Unit> { db.close(); context.tarotDataStore.edit { it.clear() } }
+    fun tearDown() = runBlocking<Unit> { context.tarotDataStore.edit { it.clear() } }
 
     private fun waitUntil(condition: () -> Boolean) {
         repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }
