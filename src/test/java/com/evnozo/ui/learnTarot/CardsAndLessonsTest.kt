@@ -18,7 +18,6 @@ import com.example.repository.di.RepositoryModule as RM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,8 +40,6 @@ class CardsAndLessonsTest {
     private val analytics = RM.provideRepositoryAnalyticsInterface(RM.provideGoogleAnalytics())
     private val inApps = RepositoryInApps(analytics)
 
-    @After
-    fun tearDown() = runBlocking<Unit> { context.tarotDataStore.edit { it.clear() } }
 
     private fun waitUntil(condition: () -> Boolean) {
         repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }
