@@ -22,7 +22,7 @@ import com.evnozo.data.repositoryInApps.RepositoryInApps
 import com.evnozo.roomdb.ApplicationDatabase
 import com.evnozo.roomdb.DatabaseImpl
 import com.evnozo.roomdb.di.DatabaseModule
-import com.example.repository.dataStore.tarotDataStore
+import com.example.repository.dataStore.clearTarotDataStore
 import com.example.repository.di.RepositoryModule
 import com.seltaLia.InAppHelper
 import kotlinx.coroutines.CoroutineScope
@@ -100,10 +100,10 @@ class MainActivityViewModelTest {
     }
 
     @After
-    fun tearDown() = runBlocking<Unit> {
+    fun tearDown() {
         store.clear()
+        context.clearTarotDataStore()
         database.close()
-        context.tarotDataStore.edit { it.clear() }
     }
 
     // Room refuses the main thread; the app calls the repository from background dispatchers.

@@ -1,6 +1,7 @@
 package com.evnozo.notification
 
 import android.app.AlarmManager
+import com.example.repository.dataStore.clearTarotDataStore
 import android.app.NotificationManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
@@ -11,6 +12,7 @@ import com.example.repository.dataStore.PreferencesManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +24,9 @@ import org.robolectric.annotation.Config
 class ReminderTest {
 
     private val ctx: Context = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun clearStore() = ctx.clearTarotDataStore()
 
     @Test
     fun theReminderIsSetForTheChosenTimeAndPostedWhenDue() {

@@ -1,6 +1,7 @@
 package com.evnozo.data.aiReader
 
 import android.app.Application
+import com.example.repository.dataStore.clearTarotDataStore
 import androidx.test.core.app.ApplicationProvider
 import com.example.repository.di.RepositoryModule
 import com.evnozo.data.aiReader.AiReaderNetworkUtils.QuestionRequest
@@ -11,6 +12,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +36,9 @@ class AiReaderNetworkUtilsTest {
 
     private fun question(sessionId: String, message: String, card: Int, orientation: String, last: Boolean = false) =
         QuestionRequest("user-1", sessionId, last, 2, message, card, orientation, !last)
+
+    @After
+    fun clearStore() = context.clearTarotDataStore()
 
     @Test
     fun askRepliesToTheCardAndQuestionSent() = runBlocking {

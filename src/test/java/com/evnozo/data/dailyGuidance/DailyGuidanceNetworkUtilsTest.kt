@@ -1,12 +1,14 @@
 package com.evnozo.data.dailyGuidance
 
 import androidx.test.core.app.ApplicationProvider
+import com.example.repository.dataStore.clearTarotDataStore
 import com.example.repository.di.RepositoryModule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +31,9 @@ class DailyGuidanceNetworkUtilsTest {
         val request = DailyGuidanceNetworkUtils.GuidanceRequest("user-1", "session-$cardNumber", cardNumber, orientation, "en")
         DailyGuidanceNetworkUtils(context, bearerToken).getDailyGuidance(request)
     }
+
+    @After
+    fun clearStore() = context.clearTarotDataStore()
 
     @Test
     fun guidanceDependsOnTheCardAndOrientationSent() {

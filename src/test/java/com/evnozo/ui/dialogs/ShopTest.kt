@@ -1,6 +1,7 @@
 package com.evnozo.ui.dialogs
 
 import android.app.*
+import com.example.repository.dataStore.clearTarotDataStore
 import android.os.Looper.getMainLooper
 import android.view.LayoutInflater
 import androidx.lifecycle.*
@@ -16,6 +17,7 @@ import com.evnozo.ui.dialogs.dialogShop.*
 import com.example.repository.di.RepositoryModule as M
 import com.seltaLia.InAppHelper
 import org.junit.Assert.*
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
@@ -54,6 +56,9 @@ class ShopTest {
             """{"orderId":"o$id","productId":"$id","purchaseTime":1,"purchaseState":0,"purchaseToken":"t"}""", "")))
         await { main.onPurchaseInAppEvent.value?.status == 0 }
     }
+
+    @After
+    fun clearStore() = ctx.clearTarotDataStore()
 
     @Test
     fun shopPackAddsEnergyOnlyOnStoreAnswer() {

@@ -1,6 +1,7 @@
 package com.evnozo.ui.horoscope
 
 import android.app.Activity
+import com.example.repository.dataStore.clearTarotDataStore
 import android.os.Looper.getMainLooper
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +21,7 @@ import com.evnozo.ui.horoscope.yearly.*
 import com.example.repository.di.RepositoryModule as M
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
@@ -47,6 +49,9 @@ class HoroscopeTest {
         while (!done() && System.currentTimeMillis() < end) { shadowOf(getMainLooper()).idle(); Thread.sleep(10) }
         assertTrue(done())
     }
+
+    @After
+    fun clearStore() = ctx.clearTarotDataStore()
 
     @Test
     fun dailyHoroscopeOfTheChosenSignComesFromTheServerAndUnlocksForToday() {

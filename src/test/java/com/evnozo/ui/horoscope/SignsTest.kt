@@ -1,6 +1,7 @@
 package com.evnozo.ui.horoscope
 
 import android.view.LayoutInflater
+import com.example.repository.dataStore.clearTarotDataStore
 import androidx.test.core.app.ApplicationProvider
 import com.evnozo.R
 import com.evnozo.TarotApplication
@@ -19,6 +20,7 @@ import com.example.repository.di.RepositoryModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +44,9 @@ class SignsTest {
     private val configuration = RepositoryModule.provideRepositoryConfigurationInterface(preferencesManager, RepositoryModule.provideRemoteConfig())
     private val analytics = RepositoryModule.provideRepositoryAnalyticsInterface(RepositoryModule.provideGoogleAnalytics())
     private val inApps = RepositoryInApps(analytics)
+
+    @After
+    fun clearStore() = context.clearTarotDataStore()
 
     @Test
     fun signVsSignFindsThePairInEitherOrderAndAveragesItsCategories() {

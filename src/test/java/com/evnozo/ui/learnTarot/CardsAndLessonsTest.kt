@@ -1,6 +1,7 @@
 package com.evnozo.ui.learnTarot
 
 import android.app.Application
+import com.example.repository.dataStore.clearTarotDataStore
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.widget.FrameLayout
@@ -12,14 +13,13 @@ import com.evnozo.roomdb.DatabaseImpl
 import com.evnozo.roomdb.di.DatabaseModule
 import com.evnozo.ui.allCardMeaning.AllCardMeaningViewModel
 import com.evnozo.ui.tarotReading.reading.CardsDeck
-import com.example.repository.dataStore.tarotDataStore
-import androidx.datastore.preferences.core.edit
 import com.example.repository.di.RepositoryModule as RM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +46,9 @@ class CardsAndLessonsTest {
         assertTrue(condition())
     }
 
+    @After
+    fun clearStore() = context.clearTarotDataStore()
+
     @Test
     fun aCardMeaningOpensForAWatchedVideoOrWithAllCardsBought() {
         CardsDeck.initCards(context)
@@ -54,10 +57,11 @@ class CardsAndLessonsTest {
         assertEquals(listOf("Five of Cups", "Cups", "Water", "Five"), listOf(vm.key1.value, vm.key3.value, vm.key4.value, vm.key5.value))
         assertEquals(listOf(true, true, ""), listOf(vm.isCurrentCardLocked.value, vm.isThereRewardVideoOption.value, vm.uprightCurrentPositionMessage.value))
 
+        val watched = { runBlocking(Dispatchers.IO) { repo.currentNumberOfVideosWatchedInAllCardMeaningFlow().first() } }
+        val before = watched()
         vm.unlockCurrentCardWithVideo()
-        waitUntil { vm.isCurrentCardLocked.value == false }
+        waitUntil { vm.isCurrentCardLocked.value == false && watched() == before + 1 }
         assertEquals(CardsDeck.getCardInfo(40)!!.normal, vm.uprightCurrentPositionMessage.value)
-        assertEquals(1, runBlocking(Dispatchers.IO) { repo.currentNumberOfVideosWatchedInAllCardMeaningFlow().first() })
 
         vm.selectCard(41)
         assertEquals(true, vm.isCurrentCardLocked.value)
@@ -81,7 +85,9 @@ class CardsAndLessonsTest {
         adapter.bindViewHolder(adapter.createViewHolder(parent, adapter.getItemViewType(0)), 0)
         LearnTarotCardItemBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false)
 
+        val size = { runBlocking(Dispatchers.IO) { repo.getTarotFontSizeIndex().first() } }
+        val next = (size() + 1) % LearnTarotOneLessonFragment.FontSize.entries.size
         vm.changeFontSize()
-        waitUntil { runBlocking(Dispatchers.IO) { repo.getTarotFontSizeIndex().first() } == 2 }
+        waitUntil { size() == next }
     }
 }

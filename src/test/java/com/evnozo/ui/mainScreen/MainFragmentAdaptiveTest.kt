@@ -13,7 +13,7 @@ import com.evnozo.roomdb.DatabaseImpl
 import com.evnozo.roomdb.di.DatabaseModule
 import com.evnozo.ui.mainScreen.MainFragmentAdaptiveViewModel.*
 import com.evnozo.ui.tarotReading.reading.SpreadType
-import com.example.repository.dataStore.tarotDataStore
+import com.example.repository.dataStore.clearTarotDataStore
 import com.example.repository.di.RepositoryModule as RM
 import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.first
@@ -41,7 +41,7 @@ class MainFragmentAdaptiveTest {
     private val store = ViewModelStore()
 
     @After
-    fun tearDown() = runBlocking<Unit> { store.clear(); db.close(); context.tarotDataStore.edit { it.clear() } }
+    fun tearDown() { store.clear(); context.clearTarotDataStore(); db.close() }
 
     private fun waitUntil(condition: () -> Boolean) {
         repeat(200) { Shadows.shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }

@@ -1,5 +1,6 @@
 package com.evnozo.ui.moonPhase
 
+import com.example.repository.dataStore.clearTarotDataStore
 import android.app.Application
 import android.view.LayoutInflater
 import com.evnozo.R
@@ -33,7 +34,7 @@ class MoonScreensTest {
     private val config = M.provideRepositoryConfigurationInterface(prefs, M.provideRemoteConfig())
 
     @After
-    fun close() = db.close()
+    fun close() { ctx.clearTarotDataStore(); db.close() }
 
     private fun utc(day: Int, hour: Int, minute: Int) = Calendar.getInstance(TimeZone.getTimeZone("GMT")).apply {
         clear(); set(2024, Calendar.JANUARY, day, hour, minute)

@@ -1,6 +1,7 @@
 package com.evnozo.ui.numerology
 
 import android.app.Activity
+import com.example.repository.dataStore.clearTarotDataStore
 import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider
 import com.evnozo.R
@@ -13,6 +14,7 @@ import com.evnozo.roomdb.DatabaseImpl
 import com.evnozo.roomdb.di.DatabaseModule as D
 import com.example.repository.di.RepositoryModule as M
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
@@ -43,6 +45,9 @@ class NumerologyTest {
             setTextDescResultValue(res, app.packageName)
         }
     }
+
+    @After
+    fun clearStore() = app.clearTarotDataStore()
 
     @Test
     fun numbersOfAKnownNameAndDateGiveTheirTexts() {

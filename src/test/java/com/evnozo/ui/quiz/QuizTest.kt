@@ -1,6 +1,7 @@
 package com.evnozo.ui.quiz
 
 import android.app.Application
+import com.example.repository.dataStore.clearTarotDataStore
 import android.view.LayoutInflater
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
@@ -21,6 +22,7 @@ import com.evnozo.ui.quiz.start.StartQuizViewModelFactoryImpl
 import com.evnozo.ui.tarotReading.reading.CardsDeck
 import com.example.repository.di.RepositoryModule
 import org.junit.Assert.*
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +43,9 @@ class QuizTest {
 
     private fun inflate(layout: Int) = LayoutInflater.from(context).inflate(layout, null)
     private fun Card.meaning() = if (isNormallyTurned) normal else upsideDown
+
+    @After
+    fun clearStore() = context.clearTarotDataStore()
 
     @Test
     fun quizCostsItsPriceAndScoresDeckQuestionsAnsweredInItsLayouts() {

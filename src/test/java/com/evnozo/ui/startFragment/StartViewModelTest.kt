@@ -9,7 +9,7 @@ import com.evnozo.databinding.FragmentStartScreenBinding
 import com.evnozo.roomdb.DatabaseImpl
 import com.evnozo.roomdb.di.DatabaseModule
 import com.evnozo.ui.startFragment.StartViewModel.StartDestination
-import com.example.repository.dataStore.tarotDataStore
+import com.example.repository.dataStore.clearTarotDataStore
 import com.example.repository.di.RepositoryModule
 import com.google.android.play.core.install.model.InstallStatus
 import kotlinx.coroutines.runBlocking
@@ -42,9 +42,9 @@ class StartViewModelTest {
     )
 
     @After
-    fun tearDown() = runBlocking<Unit> {
+    fun tearDown() {
+        context.clearTarotDataStore()
         database.close()
-        context.tarotDataStore.edit { it.clear() }
     }
 
     private fun destination(unsupportedInstall: Boolean = false, updateStatus: Int = InstallStatus.UNKNOWN): StartDestination? {

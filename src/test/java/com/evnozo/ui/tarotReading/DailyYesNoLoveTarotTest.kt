@@ -1,5 +1,6 @@
 package com.evnozo.ui.tarotReading
 
+import com.example.repository.dataStore.clearTarotDataStore
 import android.os.Looper
 import android.view.LayoutInflater
 import com.evnozo.R
@@ -37,7 +38,7 @@ class DailyYesNoLoveTarotTest {
     private val config = M.provideRepositoryConfigurationInterface(prefs, M.provideRemoteConfig())
 
     @After
-    fun close() = db.close()
+    fun close() { ctx.clearTarotDataStore(); db.close() }
 
     private fun waitUntil(condition: () -> Boolean) {
         repeat(300) {

@@ -20,7 +20,7 @@ class PreferencesManagerTest {
 
     // The store is one per process, so later tests must not see these values.
     @After
-    fun clearStore() = runBlocking<Unit> { context.tarotDataStore.edit { it.clear() } }
+    fun clearStore() = context.clearTarotDataStore()
 
     @Test
     fun settingsWrittenByOneInstanceAreReadByANewOne() = runBlocking {

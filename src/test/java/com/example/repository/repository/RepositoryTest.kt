@@ -2,7 +2,7 @@ package com.example.repository.repository
 
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import com.example.repository.dataStore.tarotDataStore
+import com.example.repository.dataStore.clearTarotDataStore
 import com.example.repository.di.RepositoryModule
 import com.evnozo.common.ReadingType
 import com.evnozo.common.SavedReadingObject
@@ -48,9 +48,9 @@ class RepositoryTest {
 
     // The DataStore is one per process, so later tests must not see these values.
     @After
-    fun tearDown() = runBlocking<Unit> {
+    fun tearDown() {
+        context.clearTarotDataStore()
         database.close()
-        context.tarotDataStore.edit { it.clear() }
     }
 
     // Room refuses the main thread; the app calls the repository from background dispatchers.

@@ -1,6 +1,7 @@
 package com.evnozo.ui.horoscope.birthChart
 
 import android.app.Application
+import com.example.repository.dataStore.clearTarotDataStore
 import android.os.Looper
 import android.view.LayoutInflater
 import androidx.lifecycle.ViewModel
@@ -40,7 +41,7 @@ class BirthChartInputTest {
     private val config = M.provideRepositoryConfigurationInterface(prefs, M.provideRemoteConfig())
 
     @After
-    fun tearDown() = db.close()
+    fun tearDown() { context.clearTarotDataStore(); db.close() }
 
     private inline fun <reified T : ViewModel> vm(f: ViewModelProvider.Factory) = f.create(T::class.java)
 

@@ -1,6 +1,7 @@
 package com.evnozo.ui.horoscope.birthChart
 
 import android.app.Application
+import com.example.repository.dataStore.clearTarotDataStore
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
@@ -37,7 +38,7 @@ class BirthChartResultTest {
     private val config = M.provideRepositoryConfigurationInterface(prefs, M.provideRemoteConfig())
 
     @After
-    fun tearDown() = db.close()
+    fun tearDown() { context.clearTarotDataStore(); db.close() }
 
     private fun <T> waitFor(get: () -> T?): T {
         repeat(300) { shadowOf(Looper.getMainLooper()).idle(); get()?.let { return it }; Thread.sleep(10) }

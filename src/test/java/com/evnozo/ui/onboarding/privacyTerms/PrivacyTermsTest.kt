@@ -1,6 +1,7 @@
 package com.evnozo.ui.onboarding.privacyTerms
 
 import android.app.Application
+import com.example.repository.dataStore.clearTarotDataStore
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +17,7 @@ import com.google.android.play.agesignals.testing.FakeAgeSignalsManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +35,9 @@ class PrivacyTermsTest {
             provideX3VideoHistoryDao(db), provideRewardHistoryDao(db), provideAskQuestionDao(db),
             provideAiChatConversationsDao(db), provideAiChatConversationItemsDao(db)))
     }
+
+    @After
+    fun clearStore() = context.clearTarotDataStore()
 
     @Test
     fun ageCheckGivesTheAgeOrNoneAndTheLayoutShowsTheBirthdayPicker() {

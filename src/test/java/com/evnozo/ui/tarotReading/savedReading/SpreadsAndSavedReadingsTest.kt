@@ -1,6 +1,7 @@
 package com.evnozo.ui.tarotReading.savedReading
 
 import android.app.Activity
+import com.example.repository.dataStore.clearTarotDataStore
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -19,6 +20,7 @@ import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 import org.junit.Assert.*
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
@@ -44,6 +46,9 @@ class SpreadsAndSavedReadingsTest {
         repeat(300) { Shadows.shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }
         assertTrue(condition())
     }
+
+    @After
+    fun clearStore() = app.clearTarotDataStore()
 
     @Test
     fun aThreeCardSpreadIsPickedReadAndSavedUpToTheFreeLimit() {
