@@ -1,12 +1,14 @@
 package com.example.repository.dataStore
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.evnozo.common.configuration.remote_config_simulator_shared_prefs_key
 import com.evnozo.common.notification.NotificationData
 import com.evnozo.common.numerology.NumerologyCompatibilityDates
 import com.evnozo.data.RepositoryLanguage
@@ -80,6 +82,13 @@ private val configCacheDataKey = stringPreferencesKey(KEY_CACHE_DATA)
 class PreferencesManager(private val context: Context) {
 
     private val dataStore = context.tarotDataStore
+
+    /**
+     * The configuration values the remote-config simulator (debug builds) sets in place of the
+     * remote ones, by key.
+     */
+    val remoteConfigSimulator: SharedPreferences
+        get() = context.getSharedPreferences(remote_config_simulator_shared_prefs_key, Context.MODE_PRIVATE)
 
     private fun <T> read(key: Preferences.Key<T>, default: T): Flow<T> =
         dataStore.data.map { it[key] ?: default }

@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Answers every configuration value from RemoteConfigImpl, which holds the in-app defaults until a
- * fetch brings remote ones. Coin packs, intro offers and video caps are JSON objects, one remote
+ * fetch brings remote ones; a value the remote-config simulator (debug builds) holds for a key
+ * goes first. Coin packs, intro offers and video caps are JSON objects, one remote
  * key each ("coinPack1", "offerPack1", "capVideoInterstitial1", ...); with none of those keys the
  * lists from DefaultValues stand.
  */
@@ -34,6 +35,29 @@ class RepositoryConfiguration @Inject constructor(
 
     @Volatile
     private var remoteConfigLoaded = false
+
+    private val simulator get() = preferencesManager.remoteConfigSimulator
+
+    /**
+     * The remote-config simulator's value under simulatorKey when it holds one, else the remote
+     * value of key.
+     */
+    private fun long(key: String, simulatorKey: String = key): Long =
+        if (simulator.contains(simulatorKey)) simulator.getLong(simulatorKey, 0) else remoteConfig.getLong(key)
+
+    private fun boolean(key: String, simulatorKey: String = key): Boolean =
+        if (simulator.contains(simulatorKey)) simulator.getBoolean(simulatorKey, false) else remoteConfig.getBoolean(key)
+
+    /** A simulated switch as the variant number it stands for (1 on, 0 off). */
+    private fun variant(key: String, simulatorKey: String): Int =
+        if (simulator.contains(simulatorKey)) (if (simulator.getBoolean(simulatorKey, false)) 1 else 0)
+        else remoteConfig.getLong(key).toInt()
+
+    /** A simulated search provider (1 Google, 2 MapTiler, 3 Radar) takes all the weight. */
+    private fun searchWeight(key: String, provider: Long): Int =
+        if (simulator.contains(remote_config_simulator_search_key)) {
+            if (simulator.getLong(remote_config_simulator_search_key, 0) == provider) 100 else 0
+        } else remoteConfig.getLong(key).toInt()
 
     /**
      * The callback runs once the fetch has finished, whether or not remote values came. A failed
@@ -65,17 +89,17 @@ class RepositoryConfiguration @Inject constructor(
     override fun getHasUnlimitedShopValue(): Boolean = remoteConfig.getBoolean(hasUnlimitedShopKey)
 
     override fun ensureFragmentIsVisible(): Boolean =
-        remoteConfig.getBoolean(ensure_fragment_is_visible_key)
+        boolean(ensure_fragment_is_visible_key)
 
     override fun getRadarSearchWeight(): Int =
-        remoteConfig.getLong(radar_location_search_weight_key).toInt()
+        searchWeight(radar_location_search_weight_key, 3)
 
     override fun getMapTilerSearchWeight(): Int =
-        remoteConfig.getLong(maptiler_location_search_weight_key).toInt()
+        searchWeight(maptiler_location_search_weight_key, 2)
 
     override fun hasYearlyHoroscopeOffer(): Boolean = remoteConfig.getBoolean(yearlyHoroscopeOffer_key)
 
-    override fun getSubscriptionCta(): Int = remoteConfig.getLong(subscriptionCta_key).toInt()
+    override fun getSubscriptionCta(): Int = long(subscriptionCta_key).toInt()
 
     override fun getTimeBetweenIntroOffers(): Long = remoteConfig.getLong(time_between_intro_offers_key)
 
@@ -119,7 +143,7 @@ class RepositoryConfiguration @Inject constructor(
 
     override fun getChatApiToken(): String? = remoteConfig.getString(chatApiToken_key)
 
-    override fun getShopVersion(): Int = remoteConfig.getLong(shop_version_key).toInt()
+    override fun getShopVersion(): Int = long(shop_version_key, remote_config_simulator_monetisation_version_key).toInt()
 
     override fun getEnergyOnePackValue(): Long = remoteConfig.getLong(energy_pack_1_key)
 
@@ -137,9 +161,9 @@ class RepositoryConfiguration @Inject constructor(
 
     override fun getIntroOfferTimeValue(): Long = remoteConfig.getLong(intro_offer_time_key)
 
-    override fun getAppExitOfferMinTimeInMinutes(): Int = remoteConfig.getLong(offer5time_key).toInt()
+    override fun getAppExitOfferMinTimeInMinutes(): Int = long(offer5time_key).toInt()
 
-    override fun getAppExitOfferAwardEnergy(): Int = remoteConfig.getLong(offer5award_key).toInt()
+    override fun getAppExitOfferAwardEnergy(): Int = long(offer5award_key).toInt()
 
     /**
      * Each remote "coinPackN" key (other than the two order keys) holds a JSON object with
@@ -175,7 +199,7 @@ class RepositoryConfiguration @Inject constructor(
 
     override fun getCanBuyIntroOfferOnce(): Boolean = remoteConfig.getBoolean(canBuyOneIntroOffer_key)
 
-    override fun getOldMenuVersion(): Int = remoteConfig.getLong(oldMenuVersion_key).toInt()
+    override fun getOldMenuVersion(): Int = long(oldMenuVersion_key).toInt()
 
     override fun getCouplesHoroscopeReadingPrice(): Long =
         remoteConfig.getLong(reading_coupleshoroscope_key)
@@ -262,13 +286,13 @@ class RepositoryConfiguration @Inject constructor(
     override fun getMinAskQuestionUnlockedTime(): Int =
         remoteConfig.getLong(minAskQuestionUnlockedTime_key).toInt()
 
-    override fun hasRefillEnergyOffer(): Boolean = remoteConfig.getBoolean(has_refill_energy_offer_key)
+    override fun hasRefillEnergyOffer(): Boolean = boolean(has_refill_energy_offer_key)
 
     override fun hasRefillEnergyOffer3(): Boolean =
-        remoteConfig.getBoolean(has_refill_energy_offer_3_key)
+        boolean(has_refill_energy_offer_3_key)
 
     override fun getFirstRefillEnergyOffer(): Int =
-        remoteConfig.getLong(first_refill_energy_offer_key).toInt()
+        long(first_refill_energy_offer_key).toInt()
 
     override fun getRemoveAdsFireRate(): String = remoteConfig.getString(remove_ads_fire_rate)
 
@@ -297,13 +321,13 @@ class RepositoryConfiguration @Inject constructor(
 
     override fun hasReaderQuestion(): Boolean = remoteConfig.getBoolean(hasReaderQuestion_key)
 
-    override fun hasReadingForRewardVideo(): Boolean = remoteConfig.getBoolean(has_reading_for_video_key)
+    override fun hasReadingForRewardVideo(): Boolean = boolean(has_reading_for_video_key)
 
     override fun isSimpleUnlockForeverEnabled(): Boolean =
-        remoteConfig.getBoolean(simple_unlock_forever_key)
+        boolean(simple_unlock_forever_key)
 
     override fun loadNativeAdInBackground(): Boolean =
-        remoteConfig.getBoolean(load_native_ad_background_key)
+        boolean(load_native_ad_background_key)
 
     override fun getSignCompatibilityReadingPrice(): Long =
         remoteConfig.getLong(reading_signcompatibility_key)
@@ -312,7 +336,11 @@ class RepositoryConfiguration @Inject constructor(
 
     override fun getBirthChartTimeMin(): Long = remoteConfig.getLong(birthchart_delivery_time_min_key)
 
-    override fun getBirthChartCountries(): String = remoteConfig.getString(birth_chart_countries_key)
+    /** The simulator's birth-chart switch shows it everywhere ("ALL") or nowhere. */
+    override fun getBirthChartCountries(): String =
+        if (simulator.contains(remote_config_simulator_birthchart_key)) {
+            if (simulator.getBoolean(remote_config_simulator_birthchart_key, false)) "ALL" else ""
+        } else remoteConfig.getString(birth_chart_countries_key)
 
     override fun getHomeReadingInterstitialOnClickOption(): Boolean =
         remoteConfig.getBoolean(homeReadingInterstitialOnClick_key)
@@ -322,16 +350,16 @@ class RepositoryConfiguration @Inject constructor(
 
     override fun getYesNoResultPositivePercent(): Int = remoteConfig.getLong(yesNoResult_key).toInt()
 
-    override fun getHomeBackOfferVariant(): Int = remoteConfig.getLong(home_back_offer_key).toInt()
+    override fun getHomeBackOfferVariant(): Int = variant(home_back_offer_key, remote_config_simulator_back_home_variant_key)
 
     override fun getSoulUrgeReadingPrice(): Long = remoteConfig.getLong(reading_soulurge_key)
 
-    override fun getSubscriptionOffer(): Int = remoteConfig.getLong(subscriptionOffer_key).toInt()
+    override fun getSubscriptionOffer(): Int = long(subscriptionOffer_key).toInt()
 
     override fun getSubscriptionEnergy(): Int = remoteConfig.getLong(subscriptionEnergy_key).toInt()
 
     override fun getNativeAdInReadingsVariant(): Int =
-        remoteConfig.getLong(native_ad_variant_in_readings_key).toInt()
+        variant(native_ad_variant_in_readings_key, remote_config_simulator_native_in_readings_variant_key)
 
     override fun getRemoveAdsTimeForNonPremiumInApps(): Long =
         remoteConfig.getLong(remove_ads_time_for_non_premium_key)
@@ -340,13 +368,13 @@ class RepositoryConfiguration @Inject constructor(
         remoteConfig.getLong(welcome_back_energy_video_time_key).toInt()
 
     override fun getWBMinOfflineTime(): Int =
-        remoteConfig.getLong(welcome_back_min_offline_time_key).toInt()
+        long(welcome_back_min_offline_time_key, remote_config_simulator_min_offline_key).toInt()
 
     override fun getWBMaxInterstitialLoadTime(): Int =
-        remoteConfig.getLong(welcome_back_max_interstitial_load_time_key).toInt()
+        long(welcome_back_max_interstitial_load_time_key, remote_config_simulator_maxInterstitialLoadTime_key).toInt()
 
     override fun getWBHasAdMobRewardInterstitial(): Boolean =
-        remoteConfig.getBoolean(welcome_back_has_adMob_reward_interstitial_key)
+        boolean(welcome_back_has_adMob_reward_interstitial_key, remote_config_simulator_hasAdMobRewardedInterstitial_key)
 
     private companion object {
         /**

@@ -1,0 +1,8 @@
+package com.evnozo.ui.dialogs.dialogLanguage;
+
+/**
+ * Entry point used to fill the injected fields of an existing LanguageDialogFragment.
+ */
+public interface LanguageDialogFragment_GeneratedInjector {
+  void injectLanguageDialogFragment(LanguageDialogFragment languageDialogFragment);
+}

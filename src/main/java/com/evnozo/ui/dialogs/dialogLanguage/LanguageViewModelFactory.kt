@@ -1,0 +1,5 @@
+package com.evnozo.ui.dialogs.dialogLanguage
+
+import androidx.lifecycle.ViewModelProvider
+
+interface LanguageViewModelFactory : ViewModelProvider.Factory

@@ -1,0 +1,5 @@
+package com.evnozo.ui.dialogs.dialogSettings
+
+import androidx.lifecycle.ViewModelProvider
+
+interface SettingsViewModelFactory : ViewModelProvider.Factory
