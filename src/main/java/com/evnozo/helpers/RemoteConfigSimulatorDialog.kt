@@ -26,7 +26,7 @@ import java.util.Locale
  */
 class RemoteConfigSimulatorDialog : DialogFragment() {
 
-    private lateinit var binding: RemoteConfigSimulatorBinding
+    internal lateinit var binding: RemoteConfigSimulatorBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,7 +96,7 @@ class RemoteConfigSimulatorDialog : DialogFragment() {
         binding.hasRefillEnergyOffer3S to has_refill_energy_offer_3_key,
     )
 
-    private fun apply(simulator: SharedPreferences) {
+    internal fun apply(simulator: SharedPreferences) {
         simulator.edit {
             edits().forEach { (edit, key) ->
                 val value = edit.text.toString().trim().toLongOrNull()
