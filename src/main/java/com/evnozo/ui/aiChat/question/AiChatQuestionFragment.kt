@@ -277,12 +277,12 @@ class AiChatQuestionFragment: Hilt_AiChatQuestionFragment() {
         }
         mainActivityViewModel.readingFlow(
             energy = mainActivityViewModel.energyNumberLiveData.value?:0,
-            energyNeeded = aiChatQuestionViewModel.getQuestionPrice(),
+            energyNeeded = aiChatQuestionViewModel.questionPrice,
             readingType = getCurrentReading(),
             onEnergyEnough = { previousEnergy ->
                 binding.viewEnergyAnimation.animateTillZero(this, {
                     addQuestion(ReadingCurrencies.ENERGY)
-                    binding.viewEnergyAnimation.setEnergyProgress(100)
+                    binding.viewEnergyAnimation.energyProgress = 100
                     binding.viewEnergyAnimation.invalidate()
                 }, mutableListOf(mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted()))
             },
@@ -291,7 +291,7 @@ class AiChatQuestionFragment: Hilt_AiChatQuestionFragment() {
                     val navController = findNavControllerSafely()
                     navController?.navigateSafe(
                         this, MainGraphDirections.actionGlobalShop(
-                            aiChatQuestionViewModel.getQuestionPrice()
+                            aiChatQuestionViewModel.questionPrice
                         )
                     )
                 }
@@ -461,7 +461,7 @@ class AiChatQuestionFragment: Hilt_AiChatQuestionFragment() {
                 AiChatProgress.INPUT_QUESTION -> {
                     scrollToBottom()
                     binding.userMessageC.visibility = VISIBLE
-                    binding.txtEnergyValue.text=aiChatQuestionViewModel.getQuestionPrice().toString()
+                    binding.txtEnergyValue.text=aiChatQuestionViewModel.questionPrice.toString()
                     // The keyboard opens automatically only for the first question of the session.
                     if (aiChatQuestionViewModel.firstQuestionInSession) {
                         // This delay helps ensure the UI has settled before showing the keyboard.
@@ -508,7 +508,7 @@ class AiChatQuestionFragment: Hilt_AiChatQuestionFragment() {
                     binding.chosenCardI.post {
                         // The rotation is posted so it is applied after the card has been laid
                         // out. An upside-down card is turned 180 degrees.
-                        binding.chosenCardI.rotation = if (aiChatQuestionViewModel.currentQuestionEntity.isUpsideDown()) 180f else 0f
+                        binding.chosenCardI.rotation = if (aiChatQuestionViewModel.currentQuestionEntity.isUpsideDown) 180f else 0f
                     }
 
                     binding.chosenCardI.setCardText(aiChatQuestionViewModel.cardInfo?.name ?: "")

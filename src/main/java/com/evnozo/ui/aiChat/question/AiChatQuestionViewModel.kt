@@ -59,7 +59,7 @@ class AiChatQuestionViewModel @AssistedInject constructor(
         if (currentQuestionIndex == 0) {
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
-                    storeFirstQuestion()
+                    saveConversation(this@AiChatQuestionViewModel)
                 }
             }
         }
@@ -72,14 +72,14 @@ class AiChatQuestionViewModel @AssistedInject constructor(
             this.askedTime = Calendar.getInstance().time.time
         }
         repositoryAnalytics.logAiChatAskQuestion(
-            readerId = reader.index,
+            readerIndex = reader.index,
             language =
                 RepositoryLanguage().getSelectedLanguageCode(TarotApplication.instance.applicationContext),
             sessionId = sessionId,
-            readingCurrencies = currencies,
-            questionNumber = currentQuestionIndex + 1,
-            allCardsPredictionsPurchased = videoAvailable,
-            hasCardEnergy = hasEnergy,
+            currencies = currencies,
+            queIndex = currentQuestionIndex + 1,
+            videoAvailable = videoAvailable,
+            hasEnergy = hasEnergy,
             hasReaderQuestion = hasReaderQuestion
         )
         /**
@@ -89,7 +89,7 @@ class AiChatQuestionViewModel @AssistedInject constructor(
         if ((currentQuestionIndex + 1) == chatHasVideoData.count { it }) {
             repositoryAnalytics.logAiChatVideoLimitReached(
                 sessionId = sessionId,
-                questionNumber = currentQuestionIndex + 1,
+                queIndex = currentQuestionIndex + 1,
                 hasReaderQuestion = hasReaderQuestion
             )
         }
@@ -100,7 +100,7 @@ class AiChatQuestionViewModel @AssistedInject constructor(
         if ((currentQuestionIndex + 1) == chatPrecises.size) {
             repositoryAnalytics.logAiChatLimitReached(
                 sessionId = sessionId,
-                questionNumber = currentQuestionIndex + 1,
+                queIndex = currentQuestionIndex + 1,
                 hasReaderQuestion = hasReaderQuestion
             )
         }
@@ -138,7 +138,7 @@ class AiChatQuestionViewModel @AssistedInject constructor(
             }
         }
         // Orientation is drawn independently of the chosen card.
-        currentQuestionEntity.upsideDown = Random.nextBoolean()
+        currentQuestionEntity.isUpsideDown = Random.nextBoolean()
         cardInfo = CardsDeck.getCardInfo(currentQuestionEntity.cardNumber)
         currentProgress.value = AiChatProgress.CARD_CHOSEN
     }
@@ -165,7 +165,7 @@ class AiChatQuestionViewModel @AssistedInject constructor(
         firstQuestionInSession = false
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                fetchAnswer()
+                getAnswerWithRetries()
             }
         }
     }
@@ -173,7 +173,7 @@ class AiChatQuestionViewModel @AssistedInject constructor(
     fun resumeChat() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                resumeConversation()
+                resumeChatWithRetries()
             }
         }
     }
@@ -188,14 +188,14 @@ class AiChatQuestionViewModel @AssistedInject constructor(
      * Entries that are not integers are dropped, so "10,x,20" gives [10, 20] and later prices move
      * down one index. The list size is the number of priced questions.
      */
-    val chatPrecises: List<Int> = repositoryConfiguration.chatPrices.split(",").mapNotNull {
+    val chatPrecises: List<Int> = repositoryConfiguration.getChatPrices().orEmpty().split(",").mapNotNull {
         it.toIntOrNull()
     }
     /**
      * Only the count of "1" entries matters below, so "1,0,1" gives [true, false, true] and a
      * count of 2.
      */
-    val chatHasVideoData: List<Boolean> = repositoryConfiguration.chatHasVideoData.split(",")
+    val chatHasVideoData: List<Boolean> = repositoryConfiguration.getChatHasVideoData().orEmpty().split(",")
         .mapNotNull {
             it.toIntOrNull()
         }.map { it == 1 }
@@ -245,7 +245,7 @@ class AiChatQuestionViewModel @AssistedInject constructor(
      * until the first emission.
      */
     val allConversationItems: StateFlow<List<AiChatConversationListItem>> =
-        repositoryInterface.getAllAiChatConversationItems(sessionId).conversationItemsMapping().stateIn(
+        repositoryInterface.getAllAiChatConversationItems(sessionId).conversationItemsMapping(this).stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
             initialValue = emptyList()
@@ -261,7 +261,7 @@ class AiChatQuestionViewModel @AssistedInject constructor(
                 0
             }
         }
-    val alreadyChosenCards: List<Int> = arrayListOf()
+    val alreadyChosenCards: MutableList<Int> = arrayListOf()
     var backEventSelection = LiveEvent<Boolean>()
     /**
      * Must stay below the allCards declaration. Property initializers and init blocks run in
@@ -272,7 +272,7 @@ class AiChatQuestionViewModel @AssistedInject constructor(
         shuffleCards()
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                initialLoad()
+                loadUserId(this@AiChatQuestionViewModel)
             }
         }
     }

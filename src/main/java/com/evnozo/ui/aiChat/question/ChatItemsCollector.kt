@@ -29,8 +29,7 @@ class ChatItemsCollector<T>(
         conversationList.add(
             AiChatConversationListItem.AIReaderMessage(
                 messageId++,
-                repositoryInterface.getAiChatConversation(sessionId)
-                    .map { conversation -> firstReaderMessage(conversation) }
+                WelcomeMessageFlow(repositoryInterface.getAiChatConversation(sessionId), viewModel)
                     .first(),
                 reader.smallImg
             )
@@ -66,7 +65,7 @@ class ChatItemsCollector<T>(
                         AiChatConversationListItem.UserCardMessage(
                             messageId++,
                             cardInfo?.imageResId ?: R.drawable.card_00,
-                            isReversed = q.isUpsideDown
+                            isUpsideDown = q.isUpsideDown
                         )
                     )
                     if (q.answer.isNotEmpty()) {
@@ -104,7 +103,7 @@ class ChatItemsCollector<T>(
         if (progress == AiChatQuestionViewModel.AiChatProgress.CHOOSE_CARD) {
             // Launched separately so emit does not wait for the follow-up.
             viewModelScope.launch {
-                runAllConversationItemsFollowUp()
+                delayShuffle(viewModel)
             }
         }
         // Resume happens only when there is exactly one question and it is still marked old.

@@ -20,13 +20,13 @@ suspend fun AiChatQuestionViewModel.resumeChatWithRetries() {
         // The request and token are rebuilt on every attempt, so each try uses the current entity
         // fields and configuration token.
         val resumeChatRequest = AiReaderNetworkUtils.ResumeChatRequest(
-            userId = userId,
+            userGuid = userId,
             sessionId = sessionId,
-            readerId = reader.index,
-            question = currentQuestionEntity.question,
-            numCard = currentQuestionEntity.cardNumber,
-            isReversed = if (currentQuestionEntity.isUpsideDown) "REVERSED" else "UPRIGHT",
-            answer = currentQuestionEntity.answer
+            personality = reader.index,
+            message = currentQuestionEntity.question,
+            cardNumber = currentQuestionEntity.cardNumber,
+            cardOrientation = if (currentQuestionEntity.isUpsideDown) "REVERSED" else "UPRIGHT",
+            response = currentQuestionEntity.answer
         )
         
         val networkUtils = AiReaderNetworkUtils(repositoryConfiguration.getChatApiToken().orEmpty(), getApplication())
@@ -53,7 +53,7 @@ suspend fun AiChatQuestionViewModel.resumeChatWithRetries() {
             } else {
                 // The exhaustion callback always runs on the main dispatcher.
                 withContext(Dispatchers.Main) {
-                    onRetriesExhausted()
+                    resumeChatFailure()
                 }
             }
         }

@@ -11,7 +11,7 @@ import kotlin.time.Duration.Companion.milliseconds
  * Makes up to maxRetries attempts. With maxRetries of zero, only the initial wait happens and
  * progress is left unchanged.
  */
-private suspend fun AiChatQuestionViewModel.getAnswerWithRetries() {
+internal suspend fun AiChatQuestionViewModel.getAnswerWithRetries() {
     // The wait is uniform between 6 and 15 seconds, both ends included.
     delay((6000L..15000L).random().milliseconds) // Random initial delay before the first request
     var success = false
@@ -23,14 +23,14 @@ private suspend fun AiChatQuestionViewModel.getAnswerWithRetries() {
 
         // Make the API request and get the result
         val questionRequest = AiReaderNetworkUtils.QuestionRequest(
-            userId = userId,
+            userGuid = userId,
             sessionId = sessionId,
-            isFinalMessage = currentQuestionIndex == chatPrecises.size,
-            readerIndex = reader.index,
-            question = currentQuestionEntity.question,
+            lastQuestion = currentQuestionIndex == chatPrecises.size,
+            personality = reader.index,
+            message = currentQuestionEntity.question,
             cardNumber = currentQuestionEntity.cardNumber,
-            cardPosition = if (currentQuestionEntity.isUpsideDown) "REVERSED" else "UPRIGHT",
-            hasReaderQuestions = (currentQuestionIndex != chatPrecises.size) && hasReaderQuestion,
+            cardOrientation = if (currentQuestionEntity.isUpsideDown) "REVERSED" else "UPRIGHT",
+            hasReaderQuestion = (currentQuestionIndex != chatPrecises.size) && hasReaderQuestion,
         )
         Log.d("RetryLogic", questionRequest.toString())
 

@@ -3,7 +3,7 @@ package com.evnozo.ui.aiChat.question
 /**
  * Marks resuming the chat as the operation to retry and reports a connection problem.
  */
-private suspend fun AiChatQuestionViewModel.resumeChatFailure() {
+internal suspend fun AiChatQuestionViewModel.resumeChatFailure() {
     // Set first, so the retry target is in place when the problem shows.
     currentRetryOperation = AiChatQuestionViewModel.RetryOperation.RESUME_CHAT
     currentProgress.value = AiChatQuestionViewModel.AiChatProgress.CONNECTION_PROBLEM

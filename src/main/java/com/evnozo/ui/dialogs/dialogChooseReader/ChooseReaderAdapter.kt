@@ -23,7 +23,7 @@ class ChooseReaderAdapter(
     RecyclerView.Adapter<ChooseReaderAdapter.ViewHolder>() {
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val imageView: ImageView = view.findViewById(R.id.itemImageView)
+        val imageView: ImageView = view.findViewById<ImageView>(R.id.itemImageView)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
