@@ -1,6 +1,7 @@
 package com.evnozo.ui.aiChat
 
 import android.os.Looper
+import com.example.repository.dataStore.clearTarotDataStore
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,6 +50,9 @@ class AiChatTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(20)
         }
     }
+
+    @After
+    fun clearStore() = app.clearTarotDataStore()
 
     @Test
     fun aQuestionAskedGetsTheReadersAnswerIntoTheConversationAndStored() {

@@ -1,6 +1,7 @@
 package com.evnozo.ui.dialogs
 
 import android.app.*
+import com.example.repository.dataStore.clearTarotDataStore
 import android.os.Looper.getMainLooper
 import android.view.*
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
@@ -15,6 +16,7 @@ import com.example.repository.di.RepositoryModule as M
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
@@ -40,6 +42,9 @@ class SettingsLanguageSimulatorTest {
     }
 
     /** The language row leads to the language dialog, where another language is stored. */
+    @After
+    fun clearStore() = ctx.clearTarotDataStore()
+
     @Test
     fun languageRowLeadsToAStoredLanguageChange() {
         val row = DialogOneRowBindingImpl(null, inflater.inflate(R.layout.dialog_one_row, null))
