@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evnozo.MainActivityViewModel;
 import com.evnozo.R;
-import com.evnozo.ui.dialogs.dialogIntroOffer.IntroOfferViewModel;
+import com.evnozo.ui.dialogs.dialogLimitOffer.LimitOfferViewModel;
 
 /**
  * Base binding for R.layout.dialog_limited_offer. Its view set overlaps the intro-offer dialog,
@@ -110,12 +110,8 @@ public abstract class DialogLimitedOfferBinding extends ViewDataBinding {
   @Bindable
   protected MainActivityViewModel mMainVM;
 
-  /**
-   * This variable is typed as IntroOfferViewModel, the same model type the intro-offer dialog
-   * uses.
-   */
   @Bindable
-  protected IntroOfferViewModel mLimitOfferVM;
+  protected LimitOfferViewModel mLimitOfferVM;
 
   /**
    * Views are passed in the declaration order of the fields, so any change to the layout's ids
@@ -168,10 +164,10 @@ public abstract class DialogLimitedOfferBinding extends ViewDataBinding {
     return mMainVM;
   }
 
-  public abstract void setLimitOfferVM(@Nullable IntroOfferViewModel limitOfferVM);
+  public abstract void setLimitOfferVM(@Nullable LimitOfferViewModel limitOfferVM);
 
   @Nullable
-  public IntroOfferViewModel getLimitOfferVM() {
+  public LimitOfferViewModel getLimitOfferVM() {
     return mLimitOfferVM;
   }
 

@@ -126,7 +126,7 @@ public class DialogLimitedOfferBindingImpl extends DialogLimitedOfferBinding {
             setMainVM((com.evnozo.MainActivityViewModel) variable);
         }
         else if (33 == variableId) {
-            setLimitOfferVM((com.evnozo.ui.dialogs.dialogIntroOffer.IntroOfferViewModel) variable);
+            setLimitOfferVM((com.evnozo.ui.dialogs.dialogLimitOffer.LimitOfferViewModel) variable);
         }
         else {
             variableSet = false;
@@ -141,7 +141,7 @@ public class DialogLimitedOfferBindingImpl extends DialogLimitedOfferBinding {
         this.mMainVM = MainVM;
     }
     @Override
-    public void setLimitOfferVM(@Nullable com.evnozo.ui.dialogs.dialogIntroOffer.IntroOfferViewModel LimitOfferVM) {
+    public void setLimitOfferVM(@Nullable com.evnozo.ui.dialogs.dialogLimitOffer.LimitOfferViewModel LimitOfferVM) {
         this.mLimitOfferVM = LimitOfferVM;
     }
 

@@ -28,6 +28,8 @@ import com.evnozo.ui.dialogs.dialogExtraEnergy.ExtraEnergyViewModelFactoryImpl
 import com.evnozo.ui.dialogs.dialogIntroOffer.IntroOfferViewModelFactory
 import com.evnozo.ui.dialogs.dialogIntroOffer.IntroOfferViewModelFactoryImpl
 import com.evnozo.ui.dialogs.dialogLanguage.LanguageViewModelFactory
+import com.evnozo.ui.dialogs.dialogLimitOffer.LimitOfferDialogViewModelFactory
+import com.evnozo.ui.dialogs.dialogLimitOffer.LimitOfferDialogViewModelFactoryImpl
 import com.evnozo.ui.dialogs.dialogLanguage.LanguageViewModelFactoryImpl
 import com.evnozo.ui.dialogs.dialogNotificationReminder.NotificationsReminderViewModelFactory
 import com.evnozo.ui.dialogs.dialogNotificationReminder.NotificationsReminderViewModelFactoryImpl
@@ -783,6 +785,15 @@ object AppModule {
             repositoryConfiguration,
             application
         )
+    }
+
+    @Provides
+    @Singleton
+    fun provideLimitOfferDialogViewModelFactory(
+        repositoryAnalytics: IRepositoryAnalytics,
+        repositoryInterface: IRepository
+    ): LimitOfferDialogViewModelFactory {
+        return LimitOfferDialogViewModelFactoryImpl(repositoryAnalytics, repositoryInterface)
     }
 
     @Provides

@@ -154,6 +154,9 @@ fun Fragment.launchCodeOnlyInResumedState(block: () -> Unit) {
     }
 }
 
+@JvmName("launchCodeOnlyInResumedStateFor")
+fun launchCodeOnlyInResumedState(fragment: Fragment, block: () -> Unit) = fragment.launchCodeOnlyInResumedState(block)
+
 /**
  * Opens the biorhythm details with the birthday and the days lived until now.
  */

@@ -2,17 +2,20 @@ package com.evnozo.ui.dialogs.dialogPerfectTellerEnergy
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.os.bundleOf
+import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.seltaLia.InAppHelper
 import com.evnozo.R
 import com.evnozo.databinding.DialogPerfectTellerEnergyBinding
@@ -305,28 +308,38 @@ class PerfectTellerEnergyDialog : Hilt_PerfectTellerEnergyDialog() {
 
         perfectTellerViewModel.currentSubscriptionPeriod.observe(viewLifecycleOwner) {
             // Every tier is deselected first, so exactly one row stays highlighted.
-            binding.weeklyI.isSelected = false
-            binding.monthlyI.isSelected = false
-            binding.yearlyI.isSelected = false
+            binding.weeklyI.selected = false
+            binding.monthlyI.selected = false
+            binding.yearlyI.selected = false
 
             // These plan ids must match the ids priced above, or the highlighted price and the
             // purchased plan will differ.
             currentBasePlanId = when (it) {
                 PerfectTellerEnergyViewModel.SubscriptionPeriod.WEEK -> {
-                    binding.weeklyI.isSelected = true
+                    binding.weeklyI.selected = true
                     "perfect-teller-subscription-energy-week"
                 }
 
                 PerfectTellerEnergyViewModel.SubscriptionPeriod.MONTH -> {
-                    binding.monthlyI.isSelected = true
+                    binding.monthlyI.selected = true
                     "perfect-teller-subscription-energy-monthly"
                 }
 
                 PerfectTellerEnergyViewModel.SubscriptionPeriod.YEAR -> {
-                    binding.yearlyI.isSelected = true
+                    binding.yearlyI.selected = true
                     "perfect-teller-subscription-energy-yearly"
                 }
             }
         }
     }
+}
+
+/**
+ * Bold when selected, normal otherwise. A null typeface means the default family is used in that
+ * style.
+ */
+@BindingAdapter("app:bindTextStyle")
+fun TextView.bindTextStyle(selected: Boolean) {
+    val style = if (selected) Typeface.BOLD else Typeface.NORMAL
+    setTypeface(null, style)
 }

@@ -1,0 +1,93 @@
+package com.evnozo.ui.dialogs.dialogIntroOffer
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.evnozo.MainGraphDirections
+import com.evnozo.R
+import com.evnozo.common.introOffersDTO.IntroOffer
+import com.evnozo.common.introOffersDTO.IntroOfferType
+import com.evnozo.databinding.DialogIntroOfferBinding
+import com.evnozo.utils.findNavControllerSafely
+import com.evnozo.utils.navigateSafe
+import com.evnozo.utils.setOnClickListenerWithDisabledMultiClicks
+import com.seltaLia.InAppHelper
+import dagger.hilt.android.AndroidEntryPoint
+import java.text.NumberFormat
+import java.util.Currency
+import javax.inject.Inject
+
+/**
+ * The running intro offer: double energy for the pack (VALUE) or the pack at half price (PRICE),
+ * with the time left. The pack is bought through the store; its energy is added only on the
+ * store's answer, and the offer then closes into the energy-earned dialog.
+ */
+@AndroidEntryPoint
+class IntroOfferDialogFragment : Hilt_IntroOfferDialogFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: IntroOfferViewModelFactory
+    private lateinit var viewModel: IntroOfferViewModel
+    private lateinit var binding: DialogIntroOfferBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.oneDialog)
+        viewModel = ViewModelProvider(this, viewModelFactory)[IntroOfferViewModel::class.java]
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
+        binding = DialogIntroOfferBinding.inflate(inflater, container, false)
+        binding.mainViewModel = mainActivityViewModel
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.closeButton.setOnClickListenerWithDisabledMultiClicks { close() }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mainActivityViewModel.currentActiveIntroOffer.observe(viewLifecycleOwner) { offer -> showOffer(offer) }
+        mainActivityViewModel.onPurchaseInAppEvent.observe(viewLifecycleOwner) { event ->
+            val offer = mainActivityViewModel.currentActiveIntroOffer.value ?: return@observe
+            if (viewModel.clickOnBuy && event.productId == offer.inapp && event.purchase?.owned == true) {
+                val energy = viewModel.getBaseEnergyValue(offer.inapp) * (if (offer.type == IntroOfferType.VALUE) 2 else 1)
+                val navController = findNavControllerSafely()
+                close()
+                navController?.navigateSafe(this, MainGraphDirections.actionGlobalEnergyEarnedDialogFragmentIntro(energy))
+            }
+        }
+    }
+
+    private fun showOffer(offer: IntroOffer) {
+        val price = InAppHelper.getProductPrice(offer.inapp)
+        binding.energyBonusValueTV.text = viewModel.getEnergyValue(offer)
+        binding.energyBaseValueTV.text = viewModel.getBaseEnergyValue(offer.inapp).toString()
+        binding.oldPriceText.text = doublePrice(offer.inapp)
+        binding.buyT.text = price.ifEmpty { getString(R.string.get_now) }
+        binding.buyT.setOnClickListenerWithDisabledMultiClicks {
+            viewModel.clickOnBuy()
+            activity?.let { mainActivityViewModel.initPurchase(it, offer.inapp) }
+        }
+    }
+
+    // The price before the offer halved it, in the store's currency; empty while the store has
+    // not given the price.
+    private fun doublePrice(productId: String): String {
+        val micros = InAppHelper.getProductPriceMicros(productId)
+        val currency = InAppHelper.getProductPriceCurrencyCode(productId)
+        if (micros == 0L || currency.isEmpty()) return ""
+        return NumberFormat.getCurrencyInstance().apply { this.currency = Currency.getInstance(currency) }.format(micros * 2 / 1_000_000.0)
+    }
+
+    private fun close() {
+        if (findNavControllerSafely()?.currentDestination?.id == R.id.introOfferDialogFragment) {
+            findNavControllerSafely()?.popBackStack()
+        } else {
+            dismissAllowingStateLoss()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.evnozo.ui.dialogs.dialogIntroOffer
+
+import androidx.lifecycle.ViewModelProvider
+
+interface IntroOfferViewModelFactory : ViewModelProvider.Factory

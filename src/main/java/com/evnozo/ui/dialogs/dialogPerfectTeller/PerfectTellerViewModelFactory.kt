@@ -1,0 +1,5 @@
+package com.evnozo.ui.dialogs.dialogPerfectTeller
+
+import androidx.lifecycle.ViewModelProvider
+
+interface PerfectTellerViewModelFactory : ViewModelProvider.Factory
