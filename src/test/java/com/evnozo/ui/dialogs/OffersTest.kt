@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
 import com.android.billingclient.api.*
 import com.evnozo.*
-import com.evnozo.common.introOffersDTO.IntroOffer
+import com.evnozo.common.introOffersDTO.*
 import com.evnozo.data.repositoryInApps.RepositoryInApps
 import com.evnozo.databinding.*
 import com.evnozo.roomdb.DatabaseImpl
@@ -37,8 +37,7 @@ class OffersTest {
     private val main = MainActivityViewModel_Factory.newInstance(repo, inApps, stats, config, M.provideRepositoryRewardHistoryInterface(dbs), ctx)
 
     private fun await(done: () -> Boolean) {
-        repeat(300) { Shadows.shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
-        assertTrue(done())
+        repeat(300) { Shadows.shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }; assertTrue(done())
     }
 
     @Test
@@ -52,7 +51,7 @@ class OffersTest {
         vm.perfectTellerClicked()
         await { main.onPurchaseInAppEvent.value != null }
         val id = main.onPurchaseInAppEvent.value!!.productId!!
-        assertTrue(main.onPurchaseInAppEvent.value!!.status != 0 && bought == 0 && !inApps.isPerfectTellerPurchased()) // store refused
+        assertTrue(main.onPurchaseInAppEvent.value!!.status != 0 && bought == 0 && !inApps.isPerfectTellerPurchased())
         InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().build(), mutableListOf(Purchase(
             """{"orderId":"pt$id","productId":"$id","purchaseTime":1,"purchaseState":0,"purchaseToken":"t"}""", "")))
         await { bought == 1 }
@@ -62,8 +61,7 @@ class OffersTest {
     @Test
     fun introOfferDoublesPackAndLayoutsInflate() {
         val intro = IntroOfferViewModelFactoryImpl(repo, stats, config, ctx).create(IntroOfferViewModel::class.java)
-        val pack = config.getCoinsPacksValue("energypack1")
-        assertEquals("+ $pack", intro.getEnergyValue(IntroOffer("1", "energypack1")))
+        assertEquals("+ ${config.getCoinsPacksValue("energypack1")}", intro.getEnergyValue(IntroOffer("1", "energypack1")))
         fun v(l: Int) = LayoutInflater.from(ctx).inflate(l, null)
         val offer = DialogIntroOfferBindingImpl(null, v(R.layout.dialog_intro_offer)).apply { mainViewModel = main; viewModel = intro }
         main.currentOfferRemainingTime.value = 5000L to "00:00:05"
