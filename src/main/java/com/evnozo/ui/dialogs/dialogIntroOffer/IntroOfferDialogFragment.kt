@@ -11,12 +11,11 @@ import com.evnozo.common.introOffersDTO.IntroOffer
 import com.evnozo.common.introOffersDTO.IntroOfferType
 import com.evnozo.databinding.DialogIntroOfferBinding
 import com.evnozo.utils.findNavControllerSafely
+import com.evnozo.utils.getFakeHigherInAppPriceForOffer
 import com.evnozo.utils.navigateSafe
 import com.evnozo.utils.setOnClickListenerWithDisabledMultiClicks
 import com.seltaLia.InAppHelper
 import dagger.hilt.android.AndroidEntryPoint
-import java.text.NumberFormat
-import java.util.Currency
 import javax.inject.Inject
 
 /**
@@ -66,21 +65,12 @@ class IntroOfferDialogFragment : Hilt_IntroOfferDialogFragment() {
         val price = InAppHelper.getProductPrice(offer.inapp)
         binding.energyBonusValueTV.text = viewModel.getEnergyValue(offer)
         binding.energyBaseValueTV.text = viewModel.getBaseEnergyValue(offer.inapp).toString()
-        binding.oldPriceText.text = doublePrice(offer.inapp)
+        binding.oldPriceText.text = getFakeHigherInAppPriceForOffer(offer.inapp)
         binding.buyT.text = price.ifEmpty { getString(R.string.get_now) }
         binding.buyT.setOnClickListenerWithDisabledMultiClicks {
             viewModel.clickOnBuy()
             activity?.let { mainActivityViewModel.initPurchase(it, offer.inapp) }
         }
-    }
-
-    // The price before the offer halved it, in the store's currency; empty while the store has
-    // not given the price.
-    private fun doublePrice(productId: String): String {
-        val micros = InAppHelper.getProductPriceMicros(productId)
-        val currency = InAppHelper.getProductPriceCurrencyCode(productId)
-        if (micros == 0L || currency.isEmpty()) return ""
-        return NumberFormat.getCurrencyInstance().apply { this.currency = Currency.getInstance(currency) }.format(micros * 2 / 1_000_000.0)
     }
 
     private fun close() {
