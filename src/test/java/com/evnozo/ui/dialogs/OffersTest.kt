@@ -1,6 +1,7 @@
 package com.evnozo.ui.dialogs
 
 import android.app.*
+import com.example.repository.dataStore.clearTarotDataStore
 import android.os.Looper.getMainLooper
 import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
@@ -16,6 +17,7 @@ import com.evnozo.ui.dialogs.dialogPerfectTeller.*
 import com.example.repository.di.RepositoryModule as M
 import com.seltaLia.InAppHelper
 import org.junit.Assert.*
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
@@ -39,6 +41,9 @@ class OffersTest {
     private fun await(done: () -> Boolean) {
         repeat(300) { Shadows.shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }; assertTrue(done())
     }
+
+    @After
+    fun clearStore() = ctx.clearTarotDataStore()
 
     @Test
     fun perfectTellerUnlocksOnlyOnStoreAnswer() {
