@@ -88,7 +88,7 @@ fun HoroscopeEmojiItem(
             text = stringResource(item.emojiName),
             color = colorResource(R.color.yellowColor),
             textAlign = TextAlign.Center,
-            style = TextStyle(
+            textStyle = TextStyle(
                 fontSize = 8.sp,
                 fontWeight = FontWeight.Light,
                 fontStyle =  FontStyle.Normal,
