@@ -72,7 +72,7 @@ class OnBoardingFlowTest {
         privacy.isOnBoardingFinished { finished = it }
         assertEquals(true, await { finished })
 
-        val inflater = LayoutInflater.from(context)
+        val inflater = LayoutInflater.from(android.view.ContextThemeWrapper(context, R.style.AppTheme))
         OnboardingAllCardMeaningBindingImpl(null, inflater.inflate(R.layout.onboarding_all_card_meaning, null))
         OnboardingYesNoBindingImpl(null, inflater.inflate(R.layout.onboarding_yes_no, null))
         OnboardingChooseSignBindingImpl(null, inflater.inflate(R.layout.onboarding_choose_sign, null))
