@@ -1,0 +1,5 @@
+package com.evnozo.ui.dialogs.dialogRewardEnergy
+
+import androidx.lifecycle.ViewModelProvider
+
+interface RewardEnergyDialogViewModelFactory : ViewModelProvider.Factory

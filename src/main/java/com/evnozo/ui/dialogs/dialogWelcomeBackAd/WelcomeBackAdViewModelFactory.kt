@@ -1,0 +1,5 @@
+package com.evnozo.ui.dialogs.dialogWelcomeBackAd
+
+import androidx.lifecycle.ViewModelProvider
+
+interface WelcomeBackAdViewModelFactory : ViewModelProvider.Factory
