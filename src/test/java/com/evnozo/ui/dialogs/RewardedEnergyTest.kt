@@ -1,6 +1,7 @@
 package com.evnozo.ui.dialogs
 
 import android.app.*
+import com.example.repository.dataStore.clearTarotDataStore
 import android.os.Looper.getMainLooper
 import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
@@ -20,6 +21,7 @@ import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
@@ -46,6 +48,9 @@ class RewardedEnergyTest {
         repeat(300) { shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
         assertTrue(done())
     }
+
+    @After
+    fun clearStore() = ctx.clearTarotDataStore()
 
     @Test
     fun watchedVideoAndCollectedEnergyAreStored() {

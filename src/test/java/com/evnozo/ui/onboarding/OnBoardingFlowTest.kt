@@ -1,6 +1,7 @@
 package com.evnozo.ui.onboarding
 
 import android.app.Application
+import com.example.repository.dataStore.clearTarotDataStore
 import android.os.Looper
 import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +18,7 @@ import com.example.repository.di.RepositoryModule as RM
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +44,9 @@ class OnBoardingFlowTest {
         repeat(300) { shadowOf(Looper.getMainLooper()).idle(); read()?.let { return it }; Thread.sleep(10) }
         return null
     }
+
+    @After
+    fun clearStore() = context.clearTarotDataStore()
 
     @Test
     fun reminderAndStartingEnergyEndTheOnboardingWithTheFinishedFlagSet() {
