@@ -2,6 +2,7 @@ package com.example.repository.dataStore
 
 import android.content.Context
 import android.os.Looper
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,9 +12,16 @@ import org.robolectric.Shadows.shadowOf
 // The store is one per process, and a view model's edit runs its change on the main thread:
 // an edit still queued there when a test ends (the looper is then reset) would stall every
 // later edit. So each test that writes through view models ends here, with the main looper
-// running until the store has taken its pending edits and is cleared.
+// running until the store is cleared and has taken the edits that the clearing itself sets
+// off in the view models still watching it (a few empty edits after it, as barriers).
 fun Context.clearTarotDataStore() {
-    val job = CoroutineScope(Dispatchers.IO).launch { tarotDataStore.edit { it.clear() } }
-    repeat(1000) { if (job.isCompleted) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-    throw AssertionError("the data store did not take its pending edits")
+    listOf<(MutablePreferences) -> Unit>({ it.clear() }, {}, {}, {}).forEach { change ->
+        val job = CoroutineScope(Dispatchers.IO).launch { tarotDataStore.edit(change) }
+        var rounds = 0
+        while (!job.isCompleted) {
+            if (++rounds > 1000) throw AssertionError("the data store did not take its pending edits")
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5)
+        }
+        Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle()
+    }
 }
