@@ -5,11 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navOptions
-import com.evnozo.MainGraphDirections
 import com.evnozo.R
 import com.evnozo.databinding.DialogCardsNotOpenedBinding
-import com.evnozo.helpers.ReadingAdsHelper
 import com.evnozo.ui.dialogs.dialogBirthChartAd.BaseDialogFragment
 import com.evnozo.utils.findNavControllerSafely
 import com.evnozo.utils.setOnClickListenerWithDisabledMultiClicks
@@ -35,23 +32,8 @@ class CardsNotOpenedDialog : BaseDialogFragment() {
         binding.btnBackHome.setOnClickListenerWithDisabledMultiClicks { backHome() }
     }
 
-    private fun playAgain() {
-        mainActivityViewModel.readingFlow(
-            energy = mainActivityViewModel.energyNumberLiveData.value ?: 0,
-            energyNeeded = viewModel.getReadingPrice(),
-            readingType = ReadingAdsHelper.ReadingAdType.TAROT_SOLITAIRE.rawValue,
-            onEnergyEnough = {
-                mainActivityViewModel.startSolitaire(1)
-                findNavControllerSafely()?.navigate(
-                    CardsNotOpenedDialogDirections.actionCardsNotOpenedDialogToGameManagerFragment(),
-                    navOptions { popUpTo(R.id.gameManagerFragment) { inclusive = true } }
-                )
-            },
-            onNotEnoughEnergy = {
-                findNavControllerSafely()?.navigate(MainGraphDirections.actionGlobalShop(viewModel.getReadingPrice()))
-            }
-        )
-    }
+    private fun playAgain() =
+        playSolitaireAgain(mainActivityViewModel, viewModel, CardsNotOpenedDialogDirections.actionCardsNotOpenedDialogToGameManagerFragment())
 
     private fun backHome() {
         findNavControllerSafely()?.popBackStack(R.id.tarotSolitaireIntroFragment, true)

@@ -10,7 +10,13 @@ import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.NavDirections
+import androidx.navigation.navOptions
+import com.evnozo.MainActivityViewModel
+import com.evnozo.MainGraphDirections
 import com.evnozo.R
+import com.evnozo.databinding.CardsOpenedLayoutBinding
+import com.evnozo.helpers.ReadingAdsHelper
 import com.evnozo.ui.solitaire.models.Stack
 import com.evnozo.utils.findNavControllerSafely
 import com.evnozo.utils.navigateSafe
@@ -22,6 +28,7 @@ import com.evnozo.utils.navigateSafe
 class SolitaireGameManagerFragment : Fragment() {
 
     private val viewModel: TarotSolitaireViewModel by activityViewModels()
+    private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
     private var selected: Pair<Stack, Int>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,9 +47,7 @@ class SolitaireGameManagerFragment : Fragment() {
             navigate(SolitaireGameManagerFragmentDirections.actionGameManagerFragmentToSolitaireRulesDialog())
         }
         view.findViewById<View>(R.id.btnSolitaireFinish)!!.setOnClickListener {
-            if (viewModel.allCardsOpened.value == true) {
-                findNavControllerSafely()?.popBackStack(R.id.tarotSolitaireIntroFragment, true)
-            } else {
+            if (viewModel.allCardsOpened.value != true) {
                 navigate(SolitaireGameManagerFragmentDirections.actionGameManagerFragmentToCardsNotOpenedDialog())
             }
         }
@@ -57,8 +62,14 @@ class SolitaireGameManagerFragment : Fragment() {
             view.findViewById<TextView>(R.id.txtSolitaireMoves)!!.text = getString(R.string.solitaire_moves, it)
             showTable(view)
         }
+        val cardsOpened = CardsOpenedLayoutBinding.bind(view.findViewById(R.id.cardsOpenedI)!!)
+        cardsOpened.txtUnlockSolitairePrice.text = viewModel.getReadingPrice().toString()
+        cardsOpened.clNewReading.setOnClickListener { playAgain() }
+        cardsOpened.btnNewReading.setOnClickListener { playAgain() }
+        cardsOpened.clBackHome.setOnClickListener { backHome() }
+        cardsOpened.btnBackHome.setOnClickListener { backHome() }
         viewModel.allCardsOpened.observe(viewLifecycleOwner) {
-            view.findViewById<View>(R.id.txtAllCardsOpened)!!.visibility = if (it) View.VISIBLE else View.GONE
+            cardsOpened.root.visibility = if (it) View.VISIBLE else View.GONE
         }
         viewModel.illegalMove.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
@@ -115,9 +126,39 @@ class SolitaireGameManagerFragment : Fragment() {
         }
     }
 
+    private fun playAgain() =
+        playSolitaireAgain(mainActivityViewModel, viewModel, SolitaireGameManagerFragmentDirections.actionGameManagerFragmentSelf())
+
+    private fun backHome() {
+        findNavControllerSafely()?.popBackStack(R.id.tarotSolitaireIntroFragment, true)
+    }
+
     private fun openQuitDialog() = navigate(SolitaireGameManagerFragmentDirections.actionGameManagerFragmentToQuitSolitaireDialog())
 
-    private fun navigate(directions: androidx.navigation.NavDirections) {
+    private fun navigate(directions: NavDirections) {
         findNavControllerSafely()?.navigateSafe(this, directions)
     }
+}
+
+/**
+ * A new deal, paid again with energy (the shop opens when it is short): [toNewGame] replaces the
+ * current game screen.
+ */
+internal fun Fragment.playSolitaireAgain(
+    mainActivityViewModel: MainActivityViewModel,
+    viewModel: TarotSolitaireViewModel,
+    toNewGame: NavDirections
+) {
+    mainActivityViewModel.readingFlow(
+        energy = mainActivityViewModel.energyNumberLiveData.value ?: 0,
+        energyNeeded = viewModel.getReadingPrice(),
+        readingType = ReadingAdsHelper.ReadingAdType.TAROT_SOLITAIRE.rawValue,
+        onEnergyEnough = {
+            mainActivityViewModel.startSolitaire(1)
+            findNavControllerSafely()?.navigate(toNewGame, navOptions { popUpTo(R.id.gameManagerFragment) { inclusive = true } })
+        },
+        onNotEnoughEnergy = {
+            findNavControllerSafely()?.navigate(MainGraphDirections.actionGlobalShop(viewModel.getReadingPrice()))
+        }
+    )
 }

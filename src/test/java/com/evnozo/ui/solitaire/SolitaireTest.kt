@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider
 import com.evnozo.R
 import com.evnozo.adapters.SolitaireRulesAdapter
+import com.evnozo.databinding.CardsOpenedLayoutBinding
 import com.evnozo.databinding.DialogCardsNotOpenedBinding
 import com.evnozo.databinding.DialogQuitSolitaireBinding
 import com.evnozo.databinding.FragmentSolitaireRulesBinding
@@ -49,6 +50,7 @@ class SolitaireTest {
         DialogQuitSolitaireBinding.inflate(inflater)
         DialogCardsNotOpenedBinding.inflate(inflater)
         FragmentSolitaireRulesBinding.inflate(inflater)
+        CardsOpenedLayoutBinding.inflate(inflater)
         assertEquals(6, SolitaireRulesAdapter(context).itemCount)
     }
 }
