@@ -1,6 +1,10 @@
 package com.evnozo.ui.horoscope
 
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.DatePicker
+import androidx.core.view.children
+import com.evnozo.customComponents.MistBallView
 import com.example.repository.dataStore.clearTarotDataStore
 import androidx.test.core.app.ApplicationProvider
 import com.evnozo.R
@@ -85,5 +89,16 @@ class SignsTest {
         val binding = FragmentSignVsSignResultBindingImpl(null, root)
         assertSame(root, binding.root)
         assertSame(binding.shareFeatureView.root, binding.shareFeatureTutorialHolder.getChildAt(0))
+    }
+
+    @Test
+    fun couplesLayoutInflatesWithTheViewsItsBindingCasts() {
+        // Its Impl binds the two data-bound includes through the binder mapper, not in the build yet.
+        val root = LayoutInflater.from(context).inflate(R.layout.fragment_couples_horoscope, null)
+        assertEquals("layout/fragment_couples_horoscope_0", root.tag)
+        assertTrue(root.findViewById<View>(R.id.mistBall) is MistBallView)
+        assertTrue(root.findViewById<View>(R.id.datePicker) is DatePicker)
+        assertEquals(listOf("layout/action_button_reading_for_energy_0", "layout/action_button_reading_for_video_0"),
+            root.findViewWithTag<android.view.ViewGroup>("binding_2").children.map { it.tag }.toList())
     }
 }
