@@ -17,6 +17,7 @@ import com.evnozo.roomdb.entities.InAppHistoryEntity
 import com.evnozo.roomdb.entities.X3VideosHistoryEntity
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Getters that return Flow give a stream that can emit more than once, while suspend getters such
@@ -87,6 +88,12 @@ interface IRepository {
     suspend fun updateEnergyNumber(energyNumber: Int)
 
     fun getEnergyNumber(): Flow<Int>
+
+    /**
+     * Free energy is there to collect once the energy has run out (the free-energy timer runs only
+     * at zero).
+     */
+    fun isThereEnergyForCollectFlow(): Flow<Boolean> = getEnergyNumber().map { it <= 0 }
 
     fun getFirstEnergyUsed(): Flow<Boolean>
 
