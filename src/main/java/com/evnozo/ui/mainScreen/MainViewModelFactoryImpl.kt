@@ -15,11 +15,11 @@ class MainViewModelFactoryImpl(
 ): MainViewModelFactory {
 
     /**
-     * modelClass is ignored and MainFragmentAdaptiveViewModel is always built. The cast is
-     * unchecked, so requesting another class fails only where the result is used.
+     * MainViewModel for the legacy MainFragment, MainFragmentAdaptiveViewModel for any other class.
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
-        MainFragmentAdaptiveViewModel(
+        if (modelClass == MainViewModel::class.java) MainViewModel(repositoryInterface, repositoryInApps, repositoryAnalytics, repositoryConfiguration) as T
+        else MainFragmentAdaptiveViewModel(
             repositoryInterface,
             repositoryInApps,
             repositoryAnalytics,
