@@ -78,7 +78,7 @@ class BiorhythmChooseAgeFragment : CMSFragment() {
                     getReadingT.text =
                         StringResBuilder.createStringFromRes(resources.getString(R.string.getReading).uppercase())
                     readingForEnergyI.root.visibility = View.VISIBLE
-                    readingForEnergyI.setEnergyPrice(biorhythmViewModel.biorhythmReadingPrice.toString())
+                    readingForEnergyI.setEnergyPrice(biorhythmViewModel.getBiorhythmReadingPrice().toString())
                     readingForEnergyI.root.setOnClickListenerWithDisabledMultiClicks { startBiorhythm(true) }
                     binding.readingForVideoI.root.setOnClickListenerWithDisabledMultiClicks {
                         if (age == -1) {
@@ -206,18 +206,18 @@ class BiorhythmChooseAgeFragment : CMSFragment() {
         val userEnergy = mainActivityViewModel.energyNumberLiveData.value ?: 0
         mainActivityViewModel.readingFlow(
             energy = userEnergy,
-            biorhythmViewModel.biorhythmReadingPrice,
+            biorhythmViewModel.getBiorhythmReadingPrice(),
             readingType = currentReading,
             onEnergyEnough = { _ ->
                 binding.readingForEnergyI.readingEnergyI.animateTillZero(
-                    contextFragment = this@BiorhythmChooseAgeFragment,
+                    fragment = this@BiorhythmChooseAgeFragment,
                     {},
                     mutableListOf(
                         mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted()
                     )
                 )
                 binding.imgBiorhythmLightSymbol.animateTillZero(
-                    contextFragment = this@BiorhythmChooseAgeFragment,
+                    fragment = this@BiorhythmChooseAgeFragment,
                     { onSuccessesBiorhythm() },
                     mutableListOf(
                         mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted()
@@ -228,7 +228,7 @@ class BiorhythmChooseAgeFragment : CMSFragment() {
                 if (openShopIfNeeded) {
                     // The shop receives this reading's price.
                     val direction =
-                        MainGraphDirections.actionGlobalShop(biorhythmViewModel.biorhythmReadingPrice)
+                        MainGraphDirections.actionGlobalShop(biorhythmViewModel.getBiorhythmReadingPrice())
                     findNavControllerSafely()?.let { navController ->
                         navController.navigateSafe(
                             this@BiorhythmChooseAgeFragment,

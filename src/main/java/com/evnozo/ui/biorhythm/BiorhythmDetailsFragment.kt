@@ -38,10 +38,10 @@ class BiorhythmDetailsFragment : CMSFragment() {
         // Both fields are filled by callbacks. Until those run, they keep their defaults of 1 and
         // 0.
         biorhythmViewModel.getBiorhythmFontSizeIndex {
-            fontSizeChangeCounter = it
+            fontSizeChangeCounter = it ?: fontSizeChangeCounter
         }
         biorhythmViewModel.geBirthdayInMilliseconds {
-            userEnteredBirthDayInMilliseconds = it
+            userEnteredBirthDayInMilliseconds = it ?: userEnteredBirthDayInMilliseconds
         }
         // Without arguments, or without the key, the screen behaves as if it was not opened from
         // the daily guide.
@@ -115,7 +115,7 @@ class BiorhythmDetailsFragment : CMSFragment() {
 
         // The observer ignores the emitted value and reads fontSizeChangeCounter. increaseFont and
         // decreaseFont update that field before posting, so both hold the same number.
-        biorhythmViewModel.getFontChangeCounter().observe(viewLifecycleOwner) {
+        biorhythmViewModel.fontChangeCounter.observe(viewLifecycleOwner) {
             changeAllTextsRegardingFontChangeCounter(fontSizeChangeCounter)
         }
     }
@@ -246,10 +246,10 @@ class BiorhythmDetailsFragment : CMSFragment() {
 
             binding.apply {
                 // toInt truncates toward zero, so 73.9 shows as "73" and -12.7 as "-12".
-                txtPhysicalInfluenceValue.text = biorhythmViewModel.getPhysical().toInt().toString()
-                txtIntellectualInfluenceValue.text = biorhythmViewModel.getIntellectual().toInt().toString()
-                txtIntuitionInfluenceValue.text = biorhythmViewModel.getIntuition().toInt().toString()
-                txtEmotionalInfluenceValue.text = biorhythmViewModel.getEmotional().toInt().toString()
+                txtPhysicalInfluenceValue.text = biorhythmViewModel.physical.toInt().toString()
+                txtIntellectualInfluenceValue.text = biorhythmViewModel.intellectual.toInt().toString()
+                txtIntuitionInfluenceValue.text = biorhythmViewModel.intuition.toInt().toString()
+                txtEmotionalInfluenceValue.text = biorhythmViewModel.emotional.toInt().toString()
 
                 // One background tint is shared by all four bars. Only the progress tint differs
                 // per influence.
@@ -258,25 +258,25 @@ class BiorhythmDetailsFragment : CMSFragment() {
                 pbPhysicalInfluence.apply {
                     // ProgressBar clamps progress to its range, so a value below the minimum shows
                     // as an empty bar.
-                    progress = biorhythmViewModel.getPhysical().toInt()
+                    progress = biorhythmViewModel.physical.toInt()
                     progressBackgroundTintList = backgroundTint
                     progressTintList = ContextCompat.getColorStateList(pbEmotionalInfluence.context, R.color.biorhythmPhysicalInfluenceColor)
                 }
 
                 pbIntellectualInfluence.apply {
-                    progress = biorhythmViewModel.getIntellectual().toInt()
+                    progress = biorhythmViewModel.intellectual.toInt()
                     progressBackgroundTintList = backgroundTint
                     progressTintList = ContextCompat.getColorStateList(pbEmotionalInfluence.context, R.color.biorhythmIntellectualInfluenceColor)
                 }
 
                 pbIntuitionInfluence.apply {
-                    progress = biorhythmViewModel.getIntuition().toInt()
+                    progress = biorhythmViewModel.intuition.toInt()
                     progressBackgroundTintList = backgroundTint
                     progressTintList = ContextCompat.getColorStateList(pbEmotionalInfluence.context, R.color.biorhythmIntuitionInfluenceColor)
                  }
 
                 pbEmotionalInfluence.apply {
-                    progress = biorhythmViewModel.getEmotional().toInt()
+                    progress = biorhythmViewModel.emotional.toInt()
                     progressBackgroundTintList = backgroundTint
                     progressTintList = ContextCompat.getColorStateList(pbEmotionalInfluence.context, R.color.biorhythmEmotionalInfluenceColor)
                 }
@@ -289,10 +289,10 @@ class BiorhythmDetailsFragment : CMSFragment() {
         // Uses the same fallback as sharing: a non-positive or absent argument falls back to the
         // stored birthday.
         binding.biorhythmGraph
-            .birthDayTimeInMilliseconds = when {
+            .setBirthDayTimeInMilliseconds(when {
             userBirthDayMilliseconds == null || userBirthDayMilliseconds <= 0L -> userEnteredBirthDayInMilliseconds
             else -> userBirthDayMilliseconds
-        }
+        })
     }
 
     private fun handleBackPressed(){
@@ -386,7 +386,7 @@ class BiorhythmDetailsFragment : CMSFragment() {
             }
             // The field is changed before the LiveData value is set so the observer above reads
             // the new counter.
-            biorhythmViewModel.getFontChangeCounter().value = fontSizeChangeCounter
+            biorhythmViewModel.fontChangeCounter.value = fontSizeChangeCounter
         } else {
             binding.txtIncreaseFont.alpha = 0.5f
             binding.txtSignPlus.alpha = 0.5f
@@ -403,7 +403,7 @@ class BiorhythmDetailsFragment : CMSFragment() {
                 binding.txtDecreaseFont.alpha = 0.5f
                 binding.txtSignMinus.alpha = 0.5f
             }
-            biorhythmViewModel.getFontChangeCounter().value = fontSizeChangeCounter
+            biorhythmViewModel.fontChangeCounter.value = fontSizeChangeCounter
         } else {
             binding.txtDecreaseFont.alpha = 0.5f
             binding.txtSignMinus.alpha = 0.5f

@@ -84,7 +84,7 @@ class BiorhythmViewModel @Inject constructor(
         intellectual = BiorhythmCycleType.getBaseValue(BiorhythmCycleType.INTELLECTUAL, differenceInDays)
         intuition = BiorhythmCycleType.getBaseValue(BiorhythmCycleType.INTUITION, differenceInDays)
     }
-    fun getBiorhythmReadingPrice( ) = repositoryConfiguration.biorhythmReadingPrice.toInt()
+    fun getBiorhythmReadingPrice( ) = repositoryConfiguration.getBiorhythmReadingPrice().toInt()
     fun geBirthdayInMilliseconds( result: (Long?) -> Unit) {
         // The result is called once with the first emitted value. It is never called if the scope
         // is cancelled before then.

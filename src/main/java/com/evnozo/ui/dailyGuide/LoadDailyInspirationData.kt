@@ -10,7 +10,7 @@ import kotlin.random.Random
 /**
  * Waits delayMs first when it is positive; zero or a negative value runs at once.
  */
-suspend fun loadDailyInspirationData(delayMs: Long, viewModel: MyDailyGuideViewModel, context: Context):Unit {
+suspend fun loadDailyInspirationDataBlock(delayMs: Long, viewModel: MyDailyGuideViewModel, context: Context):Unit {
 
     if (delayMs > 0) {
         delay(delayMs) // Delay before executing

@@ -11,7 +11,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.delay
 
-suspend fun loadDailyTarotData(delayMs: Long, viewModel: MyDailyGuideViewModel, context: Context, currentDate: Date): Unit {
+suspend fun loadDailyTarotDataBlock(delayMs: Long, viewModel: MyDailyGuideViewModel, context: Context, currentDate: Date): Unit {
 
     if (delayMs > 0) {
         delay(delayMs) // Delay before executing

@@ -14,7 +14,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
-suspend fun loadMoonPhaseData(delayMs: Long, viewModel: MyDailyGuideViewModel, context: Context): Unit {
+suspend fun loadMoonPhaseDataBlock(delayMs: Long, viewModel: MyDailyGuideViewModel, context: Context): Unit {
 
     if (delayMs > 0) {
         delay(delayMs) // Delay before executing

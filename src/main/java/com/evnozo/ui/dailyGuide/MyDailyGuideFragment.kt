@@ -267,7 +267,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
             // and the visibilities stay as the layout sets them.
             val readingForVideo = activity?.let { mainActivityViewModel.readingForVideo(it) }
             if (readingForVideo == true) {
-                readingForEnergyI.setEnergyPrice(myDailyGuideViewModel.getDailyInspirationPrice().toString())
+                readingForEnergyI.setEnergyPrice(myDailyGuideViewModel.dailyInspirationPrice.toString())
 
                 // INVISIBLE keeps the view's space in the layout, unlike GONE.
                 actionButtonDailyInspiration.root.visibility = View.INVISIBLE
@@ -369,7 +369,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
         // An energy LiveData with no value yet counts as 0 energy. The first lambda runs when the
         // price is covered, the second when it is not.
         mainActivityViewModel.readingFlow(mainActivityViewModel.energyNumberLiveData.value ?: 0,
-            dailyTarotViewModel.readingPrice, currentReading, {
+            dailyTarotViewModel.getReadingPrice(), currentReading, {
                 binding.dailyTarot.readingForEnergyI.readingEnergyI.animateTillZero(this, {},
                     mutableListOf(mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted()))
 
@@ -377,7 +377,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
             }, {
                 // Open Shop if needed
                 if (openShopIfMissing) findNavControllerSafely(this)?.also {
-                    navigateSafe(it, fragment, MainGraphDirections.actionGlobalShop(dailyTarotViewModel.readingPrice))
+                    navigateSafe(it, fragment, MainGraphDirections.actionGlobalShop(dailyTarotViewModel.getReadingPrice()))
                 }
             })
     }
@@ -493,7 +493,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
                         day.get(Calendar.MONTH),
                         day.get(Calendar.YEAR))
 
-                    val sign = myDailyGuideViewModel.getCurrentSign()
+                    val sign = myDailyGuideViewModel.currentSign
 
                     val bundle = Bundle()
                     bundle.putString(activity?.getString(R.string.argName_signKey), sign)
@@ -519,7 +519,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
             val destination = navController.currentDestination
             if (destination != null && destination.id == R.id.myDailyGuide) {
                 val emojiJson = JSONObject()
-                val horoscope = myDailyGuideViewModel.getCurrentDailyHoroscope().value
+                val horoscope = myDailyGuideViewModel.currentDailyHoroscope.value
                 if (horoscope != null) {
                     // counter ends as the number of emojis: three emojis give keys emoji_name_0 to
                     // emoji_name_2 and counter 3. An empty list leaves counter at 0.
@@ -548,13 +548,13 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
 
     private fun getFullDailyHoroscope(openShopIfMissing: Boolean) {
         // An unlocked horoscope opens directly, without charging energy again.
-        if (myDailyGuideViewModel.getDailyHoroscopeUnlocked()) {
+        if (myDailyGuideViewModel.dailyHoroscopeUnlocked) {
             openDailyHoroscope()
         } else {
             currentReading = "horoscopeDaily"
 
             mainActivityViewModel.readingFlow(mainActivityViewModel.energyNumberLiveData.value ?: 0,
-                myDailyGuideViewModel.getDailyHoroscopePrice(), currentReading, {
+                myDailyGuideViewModel.dailyHoroscopePrice, currentReading, {
                     context?.also {context ->
                         binding.dailyHoroscope.readingForEnergyI.readingEnergyI.animateTillZero(this, {},
                             mutableListOf(mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted()))
@@ -568,7 +568,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
                 }, {
                     // Open Shop if needed
                     if (openShopIfMissing) findNavControllerSafely(this)?.also {
-                        navigateSafe(it, this, MainGraphDirections.actionGlobalShop(myDailyGuideViewModel.getDailyHoroscopePrice()))
+                        navigateSafe(it, this, MainGraphDirections.actionGlobalShop(myDailyGuideViewModel.dailyHoroscopePrice))
                     }
                 })
         }
@@ -602,7 +602,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
     private fun clickHarvestMoonEnergy(openShopIfMissing: Boolean) {
         currentReading = "moonToday"
         mainActivityViewModel.readingFlow(mainActivityViewModel.energyNumberLiveData.value ?: 0,
-            myDailyGuideViewModel.getMoonEnergyPrice(), currentReading, {
+            myDailyGuideViewModel.moonEnergyPrice, currentReading, {
                 context?.also {
                     binding.moonPhase.actionButton.viewEnergyAnimation.animateTillZero(this, {
                         goToHarvestMoonEnergy()
@@ -611,7 +611,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
             }, {
                 // Open Shop if needed
                 if (openShopIfMissing) findNavControllerSafely(this)?.also {
-                    navigateSafe(it, this, MainGraphDirections.actionGlobalShop(myDailyGuideViewModel.getMoonEnergyPrice()))
+                    navigateSafe(it, this, MainGraphDirections.actionGlobalShop(myDailyGuideViewModel.moonEnergyPrice))
                 }
             })
     }
@@ -620,12 +620,12 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
         findNavController().also { navController ->
             val destination = navController.currentDestination
             if (destination != null && destination.id == R.id.myDailyGuide) {
-                val moonData = myDailyGuideViewModel.getCurrentMoonPhaseData().value
+                val moonData = myDailyGuideViewModel.currentMoonPhaseData.value
                 if (moonData != null) {
                     val args = bundleOf(
                         getString(R.string.argName_ShareType) to ShareFeatureType.HARVEST_MOON.ordinal,
-                        getString(R.string.moonNameKey) to moonData.getCurrentMoonName(),
-                        getString(R.string.moonImageResNameKey) to MoonPhaseStaticData.getImageNamesFromMoonPhase(myDailyGuideViewModel.getMoonHemispherePhases()),
+                        getString(R.string.moonNameKey) to moonData.currentMoonName,
+                        getString(R.string.moonImageResNameKey) to MoonPhaseStaticData.getImageNamesFromMoonPhase(myDailyGuideViewModel.moonHemispherePhases),
                         getString(R.string.argName_Share_Prediction) to StringResBuilder.createStringFromRes(resources.getString(R.string.moon_phase), false).toString(),
                         getString(R.string.moonHarvestAgeKey) to moonData.age,
                         getString(R.string.moonHarvestIlluminationKey) to moonData.illumination,
@@ -644,10 +644,10 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
             val destination = navController.currentDestination
             if (destination != null && destination.id == R.id.myDailyGuide) {
                 val argsBundle = Bundle().apply {
-                    putInt(getString(R.string.moonHarvestPhaseKey), myDailyGuideViewModel.getPhase().ordinal)
-                    putInt(getString(R.string.moonHemispherePhaseKey), myDailyGuideViewModel.getMoonHemispherePhases().ordinal)
+                    putInt(getString(R.string.moonHarvestPhaseKey), myDailyGuideViewModel.phase.ordinal)
+                    putInt(getString(R.string.moonHemispherePhaseKey), myDailyGuideViewModel.moonHemispherePhases.ordinal)
                     putBoolean(getString(R.string.moonHarvestIsBirthdayKey), false)
-                    val moonData = myDailyGuideViewModel.getCurrentMoonPhaseData().value
+                    val moonData = myDailyGuideViewModel.currentMoonPhaseData.value
                     if (moonData != null) {
                         with(moonData) {
                             // drop(2) removes the first two characters. A six-character value
@@ -659,7 +659,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
                             // The "#DATE#" placeholder in the resource text is replaced by today's
                             // date, formatted for the app's selected language.
                             putString(getString(R.string.moonHarvestDateKey), resources.getString(R.string.on_date).replace("#DATE#", getTodayDate()))
-                            putString(getString(R.string.moonNameKey), moonData.getCurrentMoonName())
+                            putString(getString(R.string.moonNameKey), moonData.currentMoonName)
                         }
                     }
                 }
@@ -690,7 +690,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
     private fun showNextDailyInspiration(openShopIfMissing: Boolean) {
         currentReading = "dailyInspiration"
         mainActivityViewModel.readingFlow(mainActivityViewModel.energyNumberLiveData.value ?: 0,
-            myDailyGuideViewModel.getDailyInspirationPrice(), currentReading, {
+            myDailyGuideViewModel.dailyInspirationPrice, currentReading, {
                 context?.also { activityContext ->
                     if (!nextDailyInspirationAnimationInProgress) {
                         // This flag blocks a second energy-paid change while one is running; it is
@@ -708,7 +708,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
             }, {
                 // Open Shop if needed
                 if (openShopIfMissing) findNavControllerSafely(this)?.also {
-                    navigateSafe(it, this, MainGraphDirections.actionGlobalShop(myDailyGuideViewModel.getDailyInspirationPrice()))
+                    navigateSafe(it, this, MainGraphDirections.actionGlobalShop(myDailyGuideViewModel.dailyInspirationPrice))
                 }
             })
     }
@@ -743,12 +743,12 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
     private fun shareDailyInspiration() {
         findNavController().also { navController ->
             if (navController.currentDestination?.id == R.id.myDailyGuide) {
-                val data = myDailyGuideViewModel.getRandomDailyInspirationData()
+                val data = myDailyGuideViewModel.randomDailyInspirationData
                 if (data != null) {
                     val args= bundleOf(
                         getString(R.string.argName_ShareType) to ShareFeatureType.DAILY_INSPIRATION.ordinal,
-                        getString(R.string.argName_Share_DailyInspiration_Quote) to "\"" +data.getQuote()+"\"",
-                        getString(R.string.argName_Share_DailyInspiration_Author) to data.getAuthor()
+                        getString(R.string.argName_Share_DailyInspiration_Quote) to "\"" +data.quote+"\"",
+                        getString(R.string.argName_Share_DailyInspiration_Author) to data.author
                     )
                     mainActivityViewModel.shareFeatureIsClicked()
                     navController.navigate(R.id.action_myDailyGuide_to_ShareFeature, args)

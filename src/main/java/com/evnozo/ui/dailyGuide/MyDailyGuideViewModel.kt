@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class MyDailyGuideViewModel @Inject constructor(
-    private val repositoryInterface: IRepository,
+    internal val repositoryInterface: IRepository,
     private val repositoryConfiguration: IRepositoryConfiguration
 ) : ViewModel() {
 
@@ -108,11 +108,11 @@ class MyDailyGuideViewModel @Inject constructor(
     }
 
 
-    private val dailyInspirationData = mutableListOf<DailyInspirationData>()
+    internal val dailyInspirationData = mutableListOf<DailyInspirationData>()
     val currentDailyInspiration: MutableLiveData<DailyInspirationDailyGuide> by lazy {
         MutableLiveData<DailyInspirationDailyGuide>()
     }
-    private val dailyInspirationShowedIds = mutableListOf<Int>()
+    internal var dailyInspirationShowedIds = mutableListOf<Int>()
     var randomDailyInspirationData: DailyInspirationData? = null
 
     val currentMoonPhaseData: MutableLiveData<MoonPhaseDailyGuide> by lazy {
@@ -130,18 +130,18 @@ class MyDailyGuideViewModel @Inject constructor(
 
     //region MoonEnergy
     val moonEnergyPrice
-        get() = repositoryConfiguration.moonEnergyPrice.toInt()
+        get() = repositoryConfiguration.getMoonEnergyPrice().toInt()
 
     //endregion
     //region DailyHoroscope
     val dailyHoroscopePrice
-        get() = repositoryConfiguration.dailyHoroscopePrice.toInt()
+        get() = repositoryConfiguration.getDailyHoroscopePrice().toInt()
     //endregion
 
 
     //region DailyInspiration
     val dailyInspirationPrice
-        get() = repositoryConfiguration.dailyInspirationPrice.toInt()
+        get() = repositoryConfiguration.getDailyInspirationPrice().toInt()
     //endregion
 
     //region DailyTarot
@@ -149,7 +149,7 @@ class MyDailyGuideViewModel @Inject constructor(
         MutableLiveData<DailyTarotDailyGuide>()
     }
     val dailyTarotPrice
-        get() = repositoryConfiguration.dailyTarotPrice.toInt()
+        get() = repositoryConfiguration.getDailyTarotPrice().toInt()
 
     fun loadDailyTarotData(context: Context, middleDate: Date, delay :Long=0L) {
         viewModelScope.launch {
@@ -229,7 +229,7 @@ class MyDailyGuideViewModel @Inject constructor(
                 biorhythmDescription = context.getString(R.string.biorhythm_desc),
                 actionButtonData = ActionButton(
                         StringResBuilder.createStringFromRes(context.getString(R.string.menu_cta_Biorhythm)).toString(),
-                        if (chargeWithEnergyDecrease) repositoryConfiguration.biorhythmReadingPrice.toInt() else 0
+                        if (chargeWithEnergyDecrease) repositoryConfiguration.getBiorhythmReadingPrice().toInt() else 0
                     ),
             )
         )
@@ -275,7 +275,7 @@ class MyDailyGuideViewModel @Inject constructor(
         }
     }
 
-    private suspend fun setCurrentDailyInspiration(
+    internal suspend fun setCurrentDailyInspiration(
         context: Context,
         dailyInspirationData: DailyInspirationData,
     ) {
@@ -292,7 +292,7 @@ class MyDailyGuideViewModel @Inject constructor(
                 dailyInspirationText = """"${dailyInspirationData.quote}"""",
                 nextInspirationButtonData = ActionButton(
                     context.getString(R.string.next),
-                    repositoryConfiguration.dailyInspirationPrice.toInt()
+                    repositoryConfiguration.getDailyInspirationPrice().toInt()
                 ),
                 authorName = dailyInspirationData.author)
         android.util.Log.d(

@@ -30,11 +30,11 @@ class NextDailyInspirationListener(
 
         // Both energy views are reset to 100 and explicitly invalidated so they redraw at once.
         binding.dailyInspiration.actionButtonDailyInspiration.viewEnergyAnimation.apply {
-            setEnergyProgress(100)
+            energyProgress = 100
             invalidate()
         }
         binding.dailyInspiration.readingForEnergyI.readingEnergyI.apply {
-            setEnergyProgress(100)
+            energyProgress = 100
             invalidate()
         }
     }

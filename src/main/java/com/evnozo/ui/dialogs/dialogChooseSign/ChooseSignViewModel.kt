@@ -33,7 +33,7 @@ class ChooseSignViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             // Reads the stored sign once; later changes to it do not update this list.
-            val selectedSign = repositoryInterface.dailyHoroscopeSign.first()
+            val selectedSign = repositoryInterface.getDailyHoroscopeSign().first()
             val signs = ArrayList<Sign>()
             for (signKey in HoroscopeSigns.horoscopeSignKeys) {
                 val name = HoroscopeSigns.horoscopeSignNames[signKey] ?: ""
