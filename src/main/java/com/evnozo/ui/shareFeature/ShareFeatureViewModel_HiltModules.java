@@ -1,0 +1,41 @@
+package com.evnozo.ui.shareFeature;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers ShareFeatureViewModel under its class key in two maps.
+ */
+public final class ShareFeatureViewModel_HiltModules {
+  private ShareFeatureViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ShareFeatureViewModel.class)
+    public abstract ViewModel binds(ShareFeatureViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ShareFeatureViewModel.class)
+    public static boolean provide() {
+      // Always true. The entry records the class key rather than carrying a setting.
+      return true;
+    }
+  }
+}
