@@ -55,6 +55,7 @@ import com.evnozo.common.mainMenu.HomeMainMenuStates
 import com.evnozo.common.shareFeature.ShareIsShowData
 import com.evnozo.data.repositoryInApps.IRepositoryInApps
 import com.evnozo.helpers.ReadingAdsHelper
+import com.evnozo.notification.NotificationController
 import com.evnozo.utils.event.LiveEvent
 import com.example.repository.repository.IRepository
 import com.example.repository.repositoryAnalytics.IRepositoryAnalytics
@@ -304,6 +305,8 @@ class MainActivityViewModel @Inject constructor(
             val history = withContext(Dispatchers.IO) { repositoryInterface.getAllInAppHistory() }
             history.filter { it.inAppSku in energyPackIds }.maxOfOrNull { it.inAppDateOfPurchase.time }?.let { keepAdsOffAfterEnergyPack(it) }
             updateAdsStatus()
+            // Alarms don't outlive a reboot or an update: the daily reminder is set again at each start.
+            NotificationController(application).scheduleDailyReminder(repositoryInterface.getHoroscopeNotificationTime().first())
         }
         StateFlows.appOpenState.onEach { state ->
             if (state is AdState.Loaded && adsStatus != AdsEnabledStatus.NONE) appOpenLiveDataMutable.value = true

@@ -2,6 +2,7 @@ package com.evnozo
 
 import android.app.Application
 import android.content.res.Resources
+import androidx.work.Configuration
 import com.evnozo.ui.tarotReading.reading.CardsDeck
 import com.evnozo.utils.LocaleSettings
 import com.example.firebase.analytics.GoogleAnalytics
@@ -10,7 +11,7 @@ import org.json.JSONObject
 import unnamed.ReferrerReader
 
 @HiltAndroidApp
-class TarotApplication : Application() {
+class TarotApplication : Application(), Configuration.Provider {
 
     companion object {
         lateinit var instance: TarotApplication
@@ -29,6 +30,12 @@ class TarotApplication : Application() {
         var cardWidth = 0
         var cardHeight = 0
     }
+
+    /**
+     * WorkManager (which runs the Glance widget's updates) starts on its first use with this
+     * configuration.
+     */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()

@@ -83,6 +83,13 @@ class StartFragment : Hilt_StartFragment() {
         if (widgetArguments != null) {
             navController.navigate(R.id.action_global_dailyHoroscope, widgetArguments)
         }
+        // The daily tarot widget opens the daily tarot, or today's card once one is drawn.
+        if (destination == StartDestination.HOME) {
+            when (arguments?.getString(keyStartAction)) {
+                WIDGET_DAILY_TAROT -> navController.navigate(R.id.action_global_dailyTarotFragment)
+                WIDGET_DAILY_TAROT_DETAILS -> navController.navigate(R.id.action_global_dailyTarotResult)
+            }
+        }
     }
 
     /**
@@ -97,6 +104,8 @@ class StartFragment : Hilt_StartFragment() {
 
     companion object {
         const val WIDGET_DAILY_HOROSCOPE = "widget:dailyHoroscope"
+        const val WIDGET_DAILY_TAROT = "widget:dailyTarot"
+        const val WIDGET_DAILY_TAROT_DETAILS = "widget:dailyTarotDetails"
         const val UPDATE_LATER_KEY = "inAppUpdateLaterKey"
         private const val SPLITS_REQUIRED_META_DATA = "com.android.vending.splits.required"
     }

@@ -25,6 +25,7 @@ import androidx.glance.appwidget.AndroidRemoteViews
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.appWidgetBackground
+import androidx.glance.appwidget.provideContent
 import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
@@ -104,8 +105,12 @@ class DailyTarotGlanceWidget : GlanceAppWidget() {
             Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.width, scaledBitmap.height, matrix, false)
         return rotatedBitmap
     }
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        provideContent { Content() }
+    }
+
     @Composable
-    override fun Content() {
+    fun Content() {
 
        val context= LocalContext.current
         val localizedResources = TarotApplication.localizedResources
@@ -153,7 +158,7 @@ class DailyTarotGlanceWidget : GlanceAppWidget() {
             val cardName = "card_$id" + "_name"
             widgetTitle = localizedResources.getString(localizedResources.getIdentifier(cardName, "string", packageName))
 
-            if (isUpsideDown) {
+            if (!isUpsideDown) {
                 val description = "card_$id" + "_normal"
                 widgetDesc = localizedResources.getString(localizedResources.getIdentifier(description, "string", packageName))
 

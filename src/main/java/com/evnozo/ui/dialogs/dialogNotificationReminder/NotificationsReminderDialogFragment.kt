@@ -14,14 +14,16 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evnozo.R
 import com.evnozo.databinding.DialogNotificationReminderBinding
 import com.evnozo.notification.requestPostNotificationPermission
 import com.evnozo.utils.setOnClickListenerWithDisabledMultiClicks
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class NotificationsReminderDialogFragment : Hilt_NotificationsReminderDialogFragment() {
@@ -76,6 +78,8 @@ class NotificationsReminderDialogFragment : Hilt_NotificationsReminderDialogFrag
             } else {
                 openSettings()
             }
+            // The activity's scope: the dialog and its view model are gone before the time is read.
+            activity?.lifecycleScope?.launch { viewModel.scheduleReminder() }
             // This runs on every branch, so the dialog closes whether or not a request or the
             // settings screen was started.
             findNavController().popBackStack()

@@ -3,8 +3,10 @@ package com.evnozo.ui.dialogs.dialogNotificationReminder
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.evnozo.notification.NotificationController
 import com.example.repository.repository.IRepository
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -27,5 +29,12 @@ class NotificationsReminderViewModel @Inject constructor(
             )
         }
     }
+
+    /**
+     * Sets the daily reminder for the time the user chose, now that notifications are turned on;
+     * returns when it fires (null while no time was chosen).
+     */
+    suspend fun scheduleReminder(): Long? =
+        NotificationController(getApplication()).scheduleDailyReminder(repositoryInterface.getHoroscopeNotificationTime().first())
 
 }

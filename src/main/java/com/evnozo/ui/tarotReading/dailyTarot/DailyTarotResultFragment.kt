@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.glance.appwidget.updateAll
 import com.gtomato.android.ui.transformer.ParameterizedViewTransformer
 import com.evnozo.MainGraphDirections
 import com.evnozo.R
@@ -15,10 +17,12 @@ import com.evnozo.databinding.FragmentDailyTarotResultBinding
 import com.evnozo.ui.tarotReading.reading.CardsDeck
 import com.evnozo.utils.findNavControllerSafely
 import com.evnozo.utils.setOnClickListenerWithDisabledMultiClicks
+import com.evnozo.widget.dailyTarot.DailyTarotGlanceWidget
 import com.evnozo.widget.dailyTarot.DailyTarotWidgetSP
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * Today's card: drawn from the carousel once the reading is paid (saved for the calendar and the
@@ -85,6 +89,11 @@ class DailyTarotResultFragment : Hilt_DailyTarotResultFragment() {
         }
         viewModel.goBackBtn.observe(viewLifecycleOwner) {
             if (it == true) close()
+        }
+        // Today's card drawn: the daily tarot widgets on the home screen show it.
+        viewModel.updateWidget.observe(viewLifecycleOwner) {
+            val appContext = requireContext().applicationContext
+            viewLifecycleOwner.lifecycleScope.launch { DailyTarotGlanceWidget().updateAll(appContext) }
         }
     }
 
