@@ -25,11 +25,14 @@ for file in $T/aars/*.aar; do
       rm -rf "$T/aar-res/$name"; cp -r "$aar/res" "$T/aar-res/$name"
       # Debian's aapt knows the framework of API 29: leave out what newer ones add.
       rm -rf "$T/aar-res/$name"/*-v3[0-9]* "$T/aar-res/$name"/*-v3[0-9]-*
+      # Glance's code names every layout it has, also those only in layout-v31/-v33 (their
+      # attributes are API 29's, but for clipToOutline, dropped below): keep those.
+      case $name in glance-appwidget-*) cp -r "$aar"res/layout-v3* "$T/aar-res/$name"/ ;; esac
       # It reads no <id> or <macro> tags, no format given again to a framework attribute, nor an
       # attribute listed twice in a styleable, nor an id used before it is
       # declared, nor a fraction given as a plain dimen.
       find "$T/aar-res/$name" -name '*.xml' -print0 | xargs -0 -r sed -i -E \
-        -e '/android:lStar/d' -e '/<macro /d' -e 's/<id name=/<item type="id" name=/' \
+        -e '/android:lStar/d' -e '/android:clipToOutline/d' -e '/<macro /d' -e 's/<id name=/<item type="id" name=/' \
         -e 's/<attr format="[^"]*" name="android:/<attr name="android:/' -e 's#"@id/#"@+id/#g' \
         -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#'
       find "$T/aar-res/$name" -name '*.xml' -path '*values*' -print0 | xargs -0 -r perl -i -ne '
