@@ -1,0 +1,75 @@
+package com.evnozo.ui.shareFeature
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.core.os.bundleOf
+import com.evnozo.R
+import com.evnozo.TarotApplication
+import com.evnozo.common.shareFeature.ShareFeatureType
+import com.evnozo.common.shareFeature.ShareLoveTarot
+import com.evnozo.data.repositoryInApps.RepositoryInApps
+import com.evnozo.databinding.FragmentShareFeatureBindingImpl
+import com.evnozo.helpers.ChosenCard
+import com.evnozo.roomdb.DatabaseImpl
+import com.evnozo.roomdb.di.DatabaseModule as D
+import com.example.repository.dataStore.clearTarotDataStore
+import com.example.repository.di.RepositoryModule as M
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TarotApplication::class)
+class ShareFeatureTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = D.provideDatabase(app)
+    private val prefs = M.providePreferencesManager(app)
+    private val repo = M.provideRepoInterface(prefs, DatabaseImpl(D.provideSavedReadingDao(db), D.provideInAppHistoryDao(db),
+        D.provideDailyTarotDao(db), D.provideBirthChartUserDao(db), D.provideX3VideoHistoryDao(db), D.provideRewardHistoryDao(db),
+        D.provideAskQuestionDao(db), D.provideAiChatConversationsDao(db), D.provideAiChatConversationItemsDao(db)))
+    private val analytics = M.provideRepositoryAnalyticsInterface(M.provideGoogleAnalytics())
+
+    @After
+    fun clearStore() { app.clearTarotDataStore(); db.close() }
+
+    @Test
+    fun loveTarotShareGivesImagesAndTheShareSheet() {
+        val vm = ShareFeatureViewModelFactoryImpl(repo, RepositoryInApps(analytics), analytics,
+            M.provideRepositoryConfigurationInterface(prefs, M.provideRemoteConfig())).create(ShareFeatureViewModel::class.java)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val binding = FragmentShareFeatureBindingImpl(object : androidx.databinding.DataBindingComponent {}, activity.layoutInflater.inflate(R.layout.fragment_share_feature, null))
+        binding.setShareViewModel(vm)
+        binding.executePendingBindings()
+        binding.backButton.performClick()
+        assertTrue(vm.goBackBtn.value!!)
+
+        // The arguments as LoveTarotFragment sends them.
+        val args = bundleOf(
+            app.getString(R.string.argName_ShareType) to ShareFeatureType.LOVE_TAROT.ordinal,
+            app.getString(R.string.argName_Share_LoveTarot_YourChosenCard) to ChosenCard(3),
+            app.getString(R.string.argName_Share_LoveTarot_PartnerChosenCard) to ChosenCard(17, true),
+            app.getString(R.string.argName_Share_LoveTarot_Interpretation) to listOf("Trust", "Growth"))
+        val data = shareDataOf(activity, args) as ShareLoveTarot
+        assertEquals(app.getString(R.string.card_17_name), data.partnerCard.name)
+        val items = renderShareItems(activity, data)
+        assertEquals(shareImageSizes, items.map { it.bitmap!!.width to it.bitmap!!.height })
+
+        val chooser = shareImageIntent(activity, items[1].bitmap!!)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("image/png", send.type)
+        @Suppress("DEPRECATION") val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.evnozo.shareProvider", uri.authority)
+        // The stream names the saved image under the provider's cache path.
+        val png = BitmapFactory.decodeFile(java.io.File(app.cacheDir, uri.path!!).path)
+        assertEquals(1080 to 1350, png.width to png.height)
+    }
+}
