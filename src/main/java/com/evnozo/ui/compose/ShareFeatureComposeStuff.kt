@@ -155,7 +155,7 @@ fun ShareFeatureNameHolder(
                 modifier = Modifier,
                 text = predictionType,
                 color = colorResource(R.color.sharePredictionText),
-                style = TextStyle(
+                textStyle = TextStyle(
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
@@ -166,7 +166,7 @@ fun ShareFeatureNameHolder(
                 modifier = Modifier,
                 text = featureName,
                 color = colorResource(id = R.color.yellowColor),
-                style = TextStyle(
+                textStyle = TextStyle(
                     fontSize = 26.sp,
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
@@ -188,7 +188,7 @@ fun ShareFeatureNameHolder(
                 modifier = Modifier.alpha(0f),
                 text = "A",
                 color = colorResource(R.color.blueColor),
-                style = TextStyle(
+                textStyle = TextStyle(
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
@@ -201,7 +201,7 @@ fun ShareFeatureNameHolder(
                 modifier = Modifier,
                 text = dateOrName,
                 color = colorResource(id = R.color.yellowColor),
-                style = TextStyle(
+                textStyle = TextStyle(
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
@@ -307,9 +307,6 @@ fun ShareFeatureMistBallCompose(
     }
 }
 
-private val cardTextSizeSmall = 3.sp
-private val cardTextSizeMedium = 4.sp
-private val cardTextSizeLarge = 6.sp
 
 /**
  * Text grows as the share aspect gets taller. Any unrecognised aspect value falls back to the
@@ -537,10 +534,10 @@ internal fun ShareMiddleHolderYesNoAndDailyTarot(
                         modifier = Modifier
                             .fillMaxWidth()
                             .aspectRatio(0.5625f, matchHeightConstraintsFirst = true),
-                        imageDrawable = context.resources.getIdentifier("card_" + formatNumberDD(cardInfo.number), "drawable", context.packageName),
-                        title = cardInfo.name,
-                        topElevation = 0.9f,
-                        cardNameTextSize = getCardNameTextSize(adapterAspectValue)
+                        resID = context.resources.getIdentifier("card_" + formatNumberDD(cardInfo.number), "drawable", context.packageName),
+                        name = cardInfo.name,
+                        textGuideline = 0.9f,
+                        fontSize = getCardNameTextSize(adapterAspectValue)
                     )
                 }
 
@@ -602,10 +599,10 @@ internal fun ShareMiddleHolderYesNoAndDailyTarot(
                         modifier = Modifier
                             .fillMaxWidth()
                             .aspectRatio(0.5625f, matchHeightConstraintsFirst = true),
-                        imageDrawable = context.resources.getIdentifier("card_" + formatNumberDD(cardInfo.number), "drawable", context.packageName),
-                        title = cardInfo.name,
-                        topElevation = 0.9f,
-                        cardNameTextSize = getCardNameTextSize(adapterAspectValue)
+                        resID = context.resources.getIdentifier("card_" + formatNumberDD(cardInfo.number), "drawable", context.packageName),
+                        name = cardInfo.name,
+                        textGuideline = 0.9f,
+                        fontSize = getCardNameTextSize(adapterAspectValue)
                     )
                 }
 
@@ -725,7 +722,7 @@ fun ShareSignVsSignScreen(
         ShareIconAndTitle(
             modifier = Modifier
                 .fillMaxWidth()
-                .height((iconAndAppNameHeight(adapterAspectValue)).dp),
+                .height((iconAndAppNameHeight(adapterAspectValue))),
             sharedObject.appTitle, ""
         )
         Spacer(
@@ -736,7 +733,7 @@ fun ShareSignVsSignScreen(
         ShareFeatureNameHolder(
             modifier = Modifier
                 .fillMaxWidth()
-                .height((featureNameHeight(adapterAspectValue)).dp),
+                .height((featureNameHeight(adapterAspectValue))),
             sharedObject.shareType, sharedObject.shareTitle, ""
         )
         Spacer(
@@ -754,7 +751,7 @@ fun ShareSignVsSignScreen(
         ) {
             // The middle holder takes the height left after the footer and one gap. It stays
             // non-negative only while the footer height fits within maxHeight.
-            val middleHolderHeight = (maxHeight - shareFooterHeight(adapterAspectValue).dp - verticalGap);
+            val middleHolderHeight = (maxHeight - shareFooterHeight(adapterAspectValue) - verticalGap);
             val signItemWidth = maxWidth * 0.9f / 3.0f
             // The gap is whatever width two sign items leave free. For a maxWidth of 300 dp, each
             // item is 300 * 0.9 / 3 = 90 dp and the gap is 300 - 180 = 120 dp.
@@ -764,15 +761,15 @@ fun ShareSignVsSignScreen(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                // The widths are passed as raw dp Float values, not Dp.
-                ShareMiddleHolderSignVsSign_BMayB_o(
+                // The sign item and gap widths are passed as Dp.
+                ShareMiddleHolderSignVsSign(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(middleHolderHeight),
                     adapterAspectValue,
                     sharedObject,
-                    signItemWidth.value,
-                    signGapWidth.value
+                    signItemWidth,
+                    signGapWidth
                 )
                 Spacer(
                     modifier = Modifier
@@ -782,7 +779,7 @@ fun ShareSignVsSignScreen(
                 ShareFeatureFooter(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(shareFooterHeight(adapterAspectValue).dp),
+                        .height(shareFooterHeight(adapterAspectValue)),
                     predictionAnnotatedString,
                     sharedObject.btnPredictionText,
                 )
@@ -860,11 +857,11 @@ fun ShareMiddleHolderSignVsSign(
                 modifier = Modifier
                     .fillMaxHeight()
                     .width(itemWidth),
-                horoscopeSignImageRes = HoroscopeSigns.horoscopeSignImageResAsList[shareSignVsSign.firstSignIndex],
-                horoscopeSignName = HoroscopeSigns.horoscopeSignNames[signFirstName] ?: "",
-                horoscopeSignDate = HoroscopeSigns.horoscopeSignDates[signFirstName] ?: "",
-                horoscopeSignNameFontSize = horoscopeSignNameFontSize,
-                horoscopeSignDateFontSize = horoscopeSignDateFontSize
+                imageId = HoroscopeSigns.horoscopeSignImageResAsList[shareSignVsSign.firstSignIndex],
+                signName = HoroscopeSigns.horoscopeSignNames[signFirstName] ?: "",
+                signDate = HoroscopeSigns.horoscopeSignDates[signFirstName] ?: "",
+                signVsSignTextSize = horoscopeSignNameFontSize,
+                signVsSignDatesTextSize = horoscopeSignDateFontSize
             )
             // compatibility panel
             Box(
@@ -898,11 +895,11 @@ fun ShareMiddleHolderSignVsSign(
                 modifier = Modifier
                     .fillMaxHeight()
                     .width(itemWidth),
-                horoscopeSignImageRes = HoroscopeSigns.horoscopeSignImageResAsList[shareSignVsSign.secondSignIndex],
-                horoscopeSignName = HoroscopeSigns.horoscopeSignNames[signSecondName] ?: "",
-                horoscopeSignDate = HoroscopeSigns.horoscopeSignDates[signSecondName] ?: "",
-                horoscopeSignNameFontSize = horoscopeSignNameFontSize,
-                horoscopeSignDateFontSize = horoscopeSignDateFontSize
+                imageId = HoroscopeSigns.horoscopeSignImageResAsList[shareSignVsSign.secondSignIndex],
+                signName = HoroscopeSigns.horoscopeSignNames[signSecondName] ?: "",
+                signDate = HoroscopeSigns.horoscopeSignDates[signSecondName] ?: "",
+                signVsSignTextSize = horoscopeSignNameFontSize,
+                signVsSignDatesTextSize = horoscopeSignDateFontSize
             )
         }
         // The description is shown only for 9:16; the other aspects show just the sign row.
@@ -972,8 +969,8 @@ fun ShareDailyHoroscopeScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(iconAndAppNameHeight(adapterAspectValue)),
-            iconRes = sharedObject.appTitle,
-            appName = ""
+            appName = sharedObject.appTitle,
+            appNameDesc = ""
         )
         Spacer(
             modifier = Modifier
@@ -984,9 +981,9 @@ fun ShareDailyHoroscopeScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(featureNameHeight(adapterAspectValue)),
-            icon = sharedObject.shareType,
+            predictionType = sharedObject.shareType,
             featureName = sharedObject.shareTitle,
-            questionDate = ""
+            dateOrName = ""
         )
         Spacer(
             modifier = Modifier
@@ -1013,7 +1010,7 @@ fun ShareDailyHoroscopeScreen(
                         .fillMaxWidth()
                         .height(middleHolderHeight),
                     adapterAspectValue = adapterAspectValue,
-                    data = sharedObject
+                    shareDailyHoroscope = sharedObject
                 )
                 Spacer(
                     modifier = Modifier
@@ -1025,7 +1022,7 @@ fun ShareDailyHoroscopeScreen(
                         .fillMaxWidth()
                         .height(shareFooterHeight(adapterAspectValue)),
                     predictionAnnotatedString = predictionAnnotatedString,
-                    btnPredictionText = sharedObject.btnPredictionText
+                    getYourPrediction = sharedObject.btnPredictionText
                 )
             }
         }
@@ -1150,14 +1147,14 @@ fun ShareMiddleHolderDailyHoroscope(modifier:Modifier, adapterAspectValue:Int, s
             .fillMaxWidth(),
             text = shareDailyHoroscope.descText,
             color = colorResource(id = R.color.yellowColor),
-            alignment = TextAlign.Justify,
+            textAlign = TextAlign.Justify,
             textStyle = TextStyle(
                 fontSize = 15.sp,
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 fontFamily = FontFamily(Font(R.font.ui_font_family))
             ),
-            startUnitLimit = Int.MAX_VALUE)
+            maxLines = Int.MAX_VALUE)
     }
 }
 
@@ -1189,8 +1186,8 @@ fun ShareBirthChartScreen(
         ShareIconAndTitle(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(iconAndAppNameHeight(adapterAspectValue = adapterAspectValue).dp),
-            appTitle = sharedObject.appTitle,
+                .height(iconAndAppNameHeight(adapterAspectValue = adapterAspectValue)),
+            appName = sharedObject.appTitle,
             ""
         )
 
@@ -1203,10 +1200,10 @@ fun ShareBirthChartScreen(
         ShareFeatureNameHolder(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(featureNameHeight(adapterAspectValue = adapterAspectValue).dp),
-            shareString = sharedObject.shareType,
-            rightTopIconText = sharedObject.shareTitle,
-            userName = sharedObject.userName
+                .height(featureNameHeight(adapterAspectValue = adapterAspectValue)),
+            predictionType = sharedObject.shareType,
+            featureName = sharedObject.shareTitle,
+            dateOrName = sharedObject.userName
         )
 
         Spacer(
@@ -1228,7 +1225,7 @@ fun ShareBirthChartScreen(
             // middle plus footer fill the box exactly. For example, maxHeight 500dp and a 90dp
             // footer give a 410dp middle.
             val innerMiddleHeight =
-                maxHeight - shareFooterHeight(adapterAspectValue = adapterAspectValue).dp - gapUnit
+                maxHeight - shareFooterHeight(adapterAspectValue = adapterAspectValue) - gapUnit
 
             Column(
                 modifier = Modifier.fillMaxSize(),
@@ -1239,7 +1236,7 @@ fun ShareBirthChartScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(innerMiddleHeight),
-                    data = sharedObject
+                    chart = sharedObject
                 )
                 Spacer(
                     modifier = Modifier
@@ -1251,9 +1248,9 @@ fun ShareBirthChartScreen(
                 ShareFeatureFooter(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(shareFooterHeight(adapterAspectValue = adapterAspectValue).dp),
-                    orbitingAppText = predictionAnnotatedString,
-                    webUrl = sharedObject.btnPredictionText
+                        .height(shareFooterHeight(adapterAspectValue = adapterAspectValue)),
+                    predictionAnnotatedString = predictionAnnotatedString,
+                    getYourPrediction = sharedObject.btnPredictionText
                 )
             }
         }
@@ -1371,8 +1368,8 @@ fun ShareTodayAndBirthdayScreen(
             .fillMaxWidth()
             .height(iconAndAppNameHeight(adapterAspectValue))
         ShareIconAndTitle(
-            appTitle = appTitle,
-            appSubTitle = "",
+            appName = appTitle,
+            appNameDesc = "",
             modifier = iconAndAppNameModifier
         )
 
@@ -1382,9 +1379,9 @@ fun ShareTodayAndBirthdayScreen(
             .fillMaxWidth()
             .height(featureNameHeight(adapterAspectValue))
         ShareFeatureNameHolder(
-            shareType = shareType,
-            shareTitle = shareTitle,
-            shareDate = "",
+            predictionType = shareType,
+            featureName = shareTitle,
+            dateOrName = "",
             modifier = shareFeatureNameHolderModifier
         )
 
@@ -1422,7 +1419,7 @@ fun ShareTodayAndBirthdayScreen(
                     ShareMiddleHolderBirthdayMoonTarot(
                         modifier = middleHolderModifier,
                         adapterAspectValue = adapterAspectValue,
-                        tarot = sharedObject,
+                        sharedObject = sharedObject,
                     )
                 } else if (sharedObject is ShareTodayMoonTarot) {
                     val middleHolderModifier = Modifier
@@ -1431,7 +1428,7 @@ fun ShareTodayAndBirthdayScreen(
                     ShareMiddleHolderTodayMoonTarot(
                         modifier = middleHolderModifier,
                         adapterAspectValue = adapterAspectValue,
-                        tarot = sharedObject,
+                        sharedObject = sharedObject,
                     )
                 }
 
@@ -1441,8 +1438,8 @@ fun ShareTodayAndBirthdayScreen(
                     .fillMaxWidth()
                     .height(shareFooterHeight(adapterAspectValue))
                 ShareFeatureFooter(
-                    annotatedSpanStrings = predictionAnnotatedString,
-                    btnPredictionText = btnPredictionText,
+                    predictionAnnotatedString = predictionAnnotatedString,
+                    getYourPrediction = btnPredictionText,
                     modifier = footerFeatureModifier,
                 )
             }
@@ -1654,9 +1651,9 @@ fun TodayOrBirthdayMoonDesc(
                 .fillMaxWidth()
                 .padding(start = 8.dp, end = 8.dp),
             text = text,
-            textColor = colorResource(id = R.color.yellowColor),
+            color = colorResource(id = R.color.yellowColor),
             textAlign = TextAlign.Justify,
-            fontStyle = TextStyle(
+            textStyle = TextStyle(
                 fontSize = 11.sp,
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
@@ -1665,7 +1662,7 @@ fun TodayOrBirthdayMoonDesc(
                 ),
 
                 ),
-            primaryMaxLines = 10
+            maxLines = 10
         )
     }
 }
@@ -1688,8 +1685,8 @@ fun BirthDayMoonDateAndSign(
                 .wrapContentHeight()
                 .wrapContentWidth(),
             text = date,
-            textColor = colorResource(id = R.color.yellowColor),
-            fontStyle = TextStyle(
+            color = colorResource(id = R.color.yellowColor),
+            textStyle = TextStyle(
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
@@ -1703,8 +1700,8 @@ fun BirthDayMoonDateAndSign(
                 .wrapContentHeight()
                 .wrapContentWidth(),
             text = sign,
-            textColor = colorResource(id = R.color.yellowColor),
-            fontStyle = TextStyle(
+            color = colorResource(id = R.color.yellowColor),
+            textStyle = TextStyle(
                 fontSize = 8.sp,
                 fontWeight = FontWeight.Light,
                 fontStyle = FontStyle.Normal,
