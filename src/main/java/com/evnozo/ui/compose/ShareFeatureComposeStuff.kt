@@ -1,5 +1,7 @@
 package com.evnozo.ui.compose
 
+// Top-level Compose code for the share feature's screens.
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -1748,5 +1750,3 @@ fun shareFooterHeight(adapterAspectValue: Int): Dp {
         else -> 30.dp
     }
 }
-
-// Top-level Compose code for the share feature's screens.
