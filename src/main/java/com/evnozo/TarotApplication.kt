@@ -1,6 +1,5 @@
 package com.evnozo
 
-import android.app.Application
 import android.content.res.Resources
 import androidx.work.Configuration
 import com.evnozo.ui.tarotReading.reading.CardsDeck
@@ -11,7 +10,7 @@ import org.json.JSONObject
 import unnamed.ReferrerReader
 
 @HiltAndroidApp
-class TarotApplication : Application(), Configuration.Provider {
+class TarotApplication : Hilt_TarotApplication(), Configuration.Provider {
 
     companion object {
         lateinit var instance: TarotApplication
