@@ -3,7 +3,6 @@ package com.evnozo
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,8 +15,6 @@ class MainActivityHiltTest {
 
     @Test
     fun mainActivityStartsAndTheStartScreenRoutesAFreshInstallToPrivacyAndTerms() {
-        // The component exists once the Hilt pass runs (the component off the left-out list).
-        assumeTrue(runCatching { Class.forName("com.evnozo.DaggerTarotApplication_HiltComponents_SingletonC") }.isSuccess)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         // MainActivity and the start screen were injected; the start screen's Hilt view model reads
