@@ -88,8 +88,8 @@ fun YearlyHomeIcon(modifier: Modifier, onClick:()->Unit){
                 modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                 text =  "2026",
                 color =  colorResource(id = R.color.yellowColor),
-                lines = 1,
-                style = headerTextStyle
+                maxLines = 1,
+                textStyle = headerTextStyle
             )
 
             val detailTextStyle = TextStyle(
@@ -103,8 +103,8 @@ fun YearlyHomeIcon(modifier: Modifier, onClick:()->Unit){
                 modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                 text =  StringResBuilder.createStringFromRes(stringResource(R.string.horoscope), false).toString(),
                 color =  colorResource(id = R.color.yellowColor),
-                lines = 1,
-                style = detailTextStyle
+                maxLines = 1,
+                textStyle = detailTextStyle
             )
 
             val discountTextStyle = TextStyle(
@@ -121,8 +121,8 @@ fun YearlyHomeIcon(modifier: Modifier, onClick:()->Unit){
                 modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                 text = discountText,
                 color =  colorResource(id = R.color.signVsSignChooseTextColor),
-                lines = 1,
-                style = discountTextStyle
+                maxLines = 1,
+                textStyle = discountTextStyle
             )
 
         }

@@ -389,7 +389,7 @@ class MainFragment : Hilt_MainFragment() {
             }
         }
 
-        (activity as? MainActivity)?.loadingController?.setLambdaForSignalToStartAppOpen(appOpenSignal(this))
+        (activity as? MainActivity)?.loadingController?.setLambdaForSignalToStartAppOpen(::showAppOpen)
     }
 
     // Builds the main screen's view: inflates the layout, binds the view model, fills every
@@ -723,7 +723,7 @@ class MainFragment : Hilt_MainFragment() {
             }
         }
 
-        mainActivityViewModel.introOfferDataLiveData.observe(viewLifecycleOwner) {
+        mainActivityViewModel.introOfferEnabledLiveData.observe(viewLifecycleOwner) {
             // Inside this callback, it is the callback's Boolean and shadows the observed offer
             // data.
             mainActivityViewModel.isIntroOfferActiveAndTimed {
@@ -741,7 +741,7 @@ class MainFragment : Hilt_MainFragment() {
                     binding.birthChartHomeIcon.visibility = View.VISIBLE
                 }
                 // The banner is hidden while the offer shows or when banner ads are turned off.
-                binding.ivBanner.isGone = it || !mainActivityViewModel.isShowBannerAd.value
+                activity?.findViewById<View>(R.id.layoutBanner)?.isGone = it || !mainActivityViewModel.isShowBannerAd.value
             }
         }
 
@@ -943,7 +943,7 @@ class MainFragment : Hilt_MainFragment() {
             delayActionSafe(this, 250L) {
                 updatePhysicAndEnergyView()
                 mainActivityViewModel
-                    .showYouArePerfectTellerDialog(YouArePerfectTellerDialogFragment.newInstance(),
+                    .showYouArePerfectTellerDialog(YouArePerfectTellerDialogFragment(),
                         this)
             }
         }
@@ -1053,13 +1053,13 @@ class MainFragment : Hilt_MainFragment() {
         // screen rather than card choosing.
         when (viewModel.whatToReadEnum) {
             MainViewModel.ButtonClicked.Read3 ->
-                binding.button3CardSpreadEnergy.animateTillZero(this) { goChooseCards() }
+                binding.button3CardSpreadEnergy.animateTillZero(this, { goChooseCards() }, mutableListOf(mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted()))
             MainViewModel.ButtonClicked.Read6 ->
-                binding.button6CardSpreadEnergy.animateTillZero(this) { goChooseCards() }
+                binding.button6CardSpreadEnergy.animateTillZero(this, { goChooseCards() }, mutableListOf(mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted()))
             MainViewModel.ButtonClicked.ReadCeltic ->
-                binding.buttonCelticCardSpreadEnergy.animateTillZero(this) { goChooseCards() }
+                binding.buttonCelticCardSpreadEnergy.animateTillZero(this, { goChooseCards() }, mutableListOf(mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted()))
             MainViewModel.ButtonClicked.YesNo ->
-                binding.yesNoEnergy.animateTillZero(this) { goYesNoFragment() }
+                binding.yesNoEnergy.animateTillZero(this, { goYesNoFragment() }, mutableListOf(mainActivityViewModel.isReadingFlowAnimationOfDecreasingEnergyStarted()))
             else -> Unit
         }
         // Reset so a later call finds Init and falls into the else branch, doing nothing until a
@@ -1085,6 +1085,11 @@ class MainFragment : Hilt_MainFragment() {
     private fun afterAdOpenReading(delay: Long = 400) {
         if (delay > 0) delayActionSafe(this, delay) { openTarotReading() }
         else openTarotReading()
+    }
+
+    // The value says whether the ad before the reading is skipped.
+    private fun chooseCardsObserver(viewModel: MainViewModel, fragment: MainFragment) = Observer<Boolean> { doNotShowAd ->
+        if (doNotShowAd) fragment.afterAdOpenReading() else fragment.showFinishActionIdInterstitial()
     }
 
     override fun onBackPressedCallBackHandler(onBackPressedCallback: OnBackPressedCallback) {
@@ -1846,8 +1851,8 @@ class MainFragment : Hilt_MainFragment() {
                     mainActivityViewModel.energyNumberLiveData.value ?: 0,
                     viewModel.get3CardReadingPrice(),
                     readingType = currentReading,
-                    func = Spread3Reading(this@MainFragment),
-                    failureFunction = Spread3WatchOrWait(this@MainFragment)
+                    onEnergyEnough = Spread3Reading(this@MainFragment),
+                    onNotEnoughEnergy = Spread3WatchOrWait(this@MainFragment)
                 )
             }
 
@@ -1860,8 +1865,8 @@ class MainFragment : Hilt_MainFragment() {
                     mainActivityViewModel.energyNumberLiveData.value ?: 0,
                     viewModel.get6CardReadingPrice(),
                     readingType = currentReading,
-                    func = Spread6Reading(this@MainFragment),
-                    failureFunction = Spread6WatchOrWait(this@MainFragment)
+                    onEnergyEnough = Spread6Reading(this@MainFragment),
+                    onNotEnoughEnergy = Spread6WatchOrWait(this@MainFragment)
                 )
             }
 
@@ -1873,8 +1878,8 @@ class MainFragment : Hilt_MainFragment() {
                     mainActivityViewModel.energyNumberLiveData.value ?: 0,
                     viewModel.getCelticReadingPrice(),
                     readingType = currentReading,
-                    func = SpreadCelticReading(this@MainFragment),
-                    failureFunction = SpreadCelticWatchOrWait(this@MainFragment)
+                    onEnergyEnough = SpreadCelticReading(this@MainFragment),
+                    onNotEnoughEnergy = SpreadCelticWatchOrWait(this@MainFragment)
                 )
             }
 
@@ -1903,8 +1908,8 @@ class MainFragment : Hilt_MainFragment() {
                     mainActivityViewModel.energyNumberLiveData.value ?: 0,
                     viewModel.getYesNoReadingPrice(),
                     readingType = currentReading,
-                    func = DefaultReading(this@MainFragment),
-                    failureFunction = DefaultWatchOrWait(this@MainFragment)
+                    onEnergyEnough = DefaultReading(this@MainFragment),
+                    onNotEnoughEnergy = DefaultWatchOrWait(this@MainFragment)
                 )
             }
 
@@ -2004,7 +2009,7 @@ class MainFragment : Hilt_MainFragment() {
     }
 
     private fun showYouArePerfectTellerDialog() {
-        mainActivityViewModel.showYouArePerfectTellerDialog(YouArePerfectTellerDialogFragment.newInstance(), this)
+        mainActivityViewModel.showYouArePerfectTellerDialog(YouArePerfectTellerDialogFragment(), this)
     }
 
     private fun showPerfectTellerDialog(needShowRemoveAdsDialog: Boolean = false, needTriggerAct: Boolean = false) {
@@ -2021,7 +2026,7 @@ class MainFragment : Hilt_MainFragment() {
         transactionRemoveAds.addToBackStack(null)
 
         // Display Dialog
-        removeAdsDialogFragment = RemoveAdsDialogFragment.newInstance()
+        removeAdsDialogFragment = RemoveAdsDialogFragment()
         removeAdsDialogFragment?.let{
             it.setTargetFragment(this@MainFragment, 51345)
             it.show(transactionRemoveAds, "RemoveAdsViewModel")
