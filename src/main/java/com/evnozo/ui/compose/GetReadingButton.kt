@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.TextStyle
@@ -34,6 +35,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.fragment.app.FragmentManager
 import com.evnozo.R
 import com.evnozo.customComponents.ButtonLightningView
 import com.evnozo.helpers.StringResBuilder
@@ -100,14 +102,15 @@ fun GetReadingButton(
             )
 
            // The factory runs once, when the view is created, so lightningState is read only at
-           // that moment.
+           // that moment. The animation runs while the fragment holding this view is resumed.
+           val hostView = LocalView.current
            AndroidView(
                 factory = {
                     val animView_ = ButtonLightningView(it)
-                    if (lightningState.value) animView_.animateTillZero {
+                    if (lightningState.value) animView_.animateTillZero(FragmentManager.findFragment(hostView), animationFinished = {
                         // onClick fires only once animateTillZero completes.
                         onClick()
-                    }
+                    }, mutableListOf(true))
 
                     animView_
                 },
