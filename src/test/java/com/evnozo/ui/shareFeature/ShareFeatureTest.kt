@@ -7,10 +7,15 @@ import android.net.Uri
 import androidx.core.os.bundleOf
 import com.evnozo.R
 import com.evnozo.TarotApplication
+import com.evnozo.common.dailyInspiration.DailyInspirationData
+import com.evnozo.common.shareFeature.ShareBiorhythm
 import com.evnozo.common.shareFeature.ShareFeatureType
 import com.evnozo.common.shareFeature.ShareLoveTarot
 import com.evnozo.data.repositoryInApps.RepositoryInApps
 import com.evnozo.databinding.FragmentShareFeatureBindingImpl
+import com.evnozo.databinding.ShareQuiz11Binding
+import com.evnozo.databinding.ShareQuiz45Binding
+import com.evnozo.databinding.ShareQuiz916Binding
 import com.evnozo.helpers.ChosenCard
 import com.evnozo.roomdb.DatabaseImpl
 import com.evnozo.roomdb.di.DatabaseModule as D
@@ -71,5 +76,40 @@ class ShareFeatureTest {
         // The stream names the saved image under the provider's cache path.
         val png = BitmapFactory.decodeFile(java.io.File(app.cacheDir, uri.path!!).path)
         assertEquals(1080 to 1350, png.width to png.height)
+    }
+
+    @Test
+    fun biorhythmShareGivesTodaysValuesAndImages() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val now = System.currentTimeMillis()
+        val birthday = now - 496_800_000L // 5.75 days: the physical cycle's peak
+        // The arguments as MyDailyGuideFragment.shareBiorhythm and BiorhythmDetailsFragment send them.
+        val args = bundleOf(
+            app.getString(R.string.argName_ShareType) to ShareFeatureType.BIORHYTHM.ordinal,
+            app.getString(R.string.argName_Share_Biorhythm_Time) to birthday)
+        val data = shareDataOf(activity, args) as ShareBiorhythm
+        assertEquals(listOf(100, 96, 88, 81), biorhythmValues(data, now))
+        val items = renderShareItems(activity, data)
+        assertEquals(shareImageSizes, items.map { it.bitmap!!.width to it.bitmap!!.height })
+    }
+
+    @Test
+    fun dailyInspirationShareGivesTheQuoteImages() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val quote = DailyInspirationData(7, "Well begun is half done.", "Aristotle")
+        // The arguments as MyDailyGuideFragment.shareDailyInspiration sends them.
+        val args = bundleOf(
+            app.getString(R.string.argName_ShareType) to ShareFeatureType.DAILY_INSPIRATION.ordinal,
+            app.getString(R.string.argName_Share_DailyInspiration_Quote) to "\"" + quote.quote + "\"",
+            app.getString(R.string.argName_Share_DailyInspiration_Author) to quote.author)
+        val data = shareDataOf(activity, args) as DailyInspirationData
+        assertEquals("\"Well begun is half done.\"" to "Aristotle", data.quote to data.author)
+        val items = renderShareItems(activity, data)
+        assertEquals(shareImageSizes, items.map { it.bitmap!!.width to it.bitmap!!.height })
+
+        // The quiz share layouts inflate (no screen sends a quiz share yet).
+        val inflater = activity.layoutInflater
+        listOf(ShareQuiz11Binding.inflate(inflater).pointsT, ShareQuiz45Binding.inflate(inflater).pointsT,
+            ShareQuiz916Binding.inflate(inflater).pointsT).forEach { assertEquals(app.getString(R.string.share_quiz_points), it.text.toString()) }
     }
 }
