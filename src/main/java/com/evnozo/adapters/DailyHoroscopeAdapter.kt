@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ads.admanager.AdManagerAdapter
 import com.evnozo.data.horoscope.DailyTarotItem
@@ -67,9 +68,9 @@ class DailyHoroscopeAdapter(
             holder.itemBinding.getReadingDailyHolder.setOnClickListenerWithDisabledMultiClicks {
                 // itemClicked runs only after the countdown animation ends, not when the tap
                 // happens.
-                holder.itemBinding.getReadingDailyEnergy.animateTillZero {
+                holder.itemBinding.getReadingDailyEnergy.animateTillZero(FragmentManager.findFragment(holder.itemView), {
                     item.itemClicked()
-                }
+                }, mutableListOf(false))
             }
         }
     }
