@@ -40,7 +40,11 @@ class ShareFeatureFragment : Hilt_ShareFeatureFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[ShareFeatureViewModel::class.java]
-        shareItems = shareDataOf(requireContext(), arguments)?.let { renderShareItems(requireContext(), it) } ?: listOf()
+        shareItems = shareDataOf(requireContext(), arguments)?.let { data ->
+            renderShareItems(requireContext(), data) { position ->
+                if (::binding.isInitialized) binding.yourCarousel.adapter?.notifyItemChanged(position)
+            }
+        } ?: listOf()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

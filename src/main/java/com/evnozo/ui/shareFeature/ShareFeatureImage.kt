@@ -22,6 +22,22 @@ import com.evnozo.databinding.ShareLoveTarot916Binding
 import com.evnozo.helpers.ChosenCard
 import com.evnozo.ui.tarotReading.reading.CardsDeck
 import java.io.File
+import com.evnozo.common.HoroscopeEmoji
+import com.evnozo.common.shareFeature.ShareDailyHoroscope
+import com.evnozo.common.shareFeature.ShareTodayMoonTarot
+import com.evnozo.data.RepositoryLanguage
+import com.evnozo.data.staticData.Languages
+import com.evnozo.helpers.StringResBuilder
+import com.evnozo.ui.compose.ShareDailyHoroscopeScreen
+import com.evnozo.ui.compose.ShareTodayAndBirthdayScreen
+import android.app.Activity
+import android.content.ContextWrapper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.content.ContextCompat
+import org.json.JSONObject
+import java.util.Calendar
+import java.util.Locale
 
 /** The share image formats in carousel order, width to height in pixels: 1:1, 4:5 and 9:16. */
 internal val shareImageSizes = listOf(1080 to 1080, 1080 to 1350, 1080 to 1920)
@@ -45,12 +61,18 @@ internal fun shareDataOf(context: Context, args: Bundle?): Any? {
                 ?.filterIsInstance<String>() ?: listOf()
             ShareLoveTarot(yourCard, partnerCard, interpretations)
         }
+        ShareFeatureType.DAILY_HOROSCOPE -> dailyHoroscopeOf(context, args)
+        ShareFeatureType.HARVEST_MOON -> todayMoonOf(context, args)
         else -> null
     }
 }
 
-/** One item per format, each holding the data drawn into an image of that format. */
-internal fun renderShareItems(context: Context, data: Any): List<ShareFeatureItem> {
+/**
+ * One item per format, each holding the data drawn into an image of that format. Composable
+ * screens draw later (see [drawComposeItems]): [onDrawn] gets each such item's position once its
+ * bitmap is set.
+ */
+internal fun renderShareItems(context: Context, data: Any, onDrawn: (Int) -> Unit = {}): List<ShareFeatureItem> {
     val inflater = LayoutInflater.from(context)
     return shareImageSizes.mapIndexed { format, (width, height) ->
         val view = when (data) {
@@ -58,7 +80,7 @@ internal fun renderShareItems(context: Context, data: Any): List<ShareFeatureIte
             else -> null
         }
         ShareFeatureItem(data, view?.let { drawToBitmap(it, width, height) })
-    }
+    }.also { items -> if (data is ShareDailyHoroscope || data is ShareTodayMoonTarot) drawComposeItems(context, data, items, onDrawn) }
 }
 
 private fun loveTarotView(inflater: LayoutInflater, format: Int, data: ShareLoveTarot): View = when (format) {
@@ -111,4 +133,81 @@ internal fun shareImageIntent(context: Context, bitmap: Bitmap): Intent {
         .putExtra(Intent.EXTRA_STREAM, uri)
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     return Intent.createChooser(send, context.getString(R.string.share_chooser_title))
+}
+
+/** The daily horoscope as MyDailyGuideFragment sends it: the sign, its first paragraph and emojis (JSON). */
+private fun dailyHoroscopeOf(context: Context, args: Bundle): ShareDailyHoroscope {
+    fun arg(key: Int) = args.getString(context.getString(key)) ?: ""
+    val emojiJson = JSONObject(args.getString(context.getString(R.string.argName_Daily_Horoscope_sign_emojis)) ?: "{}")
+    val emojis = (0 until emojiJson.optInt("counter")).map {
+        HoroscopeEmoji(emojiJson.getInt("emoji_id_$it"), emojiJson.getInt("emoji_name_$it"))
+    }
+    val day = Calendar.getInstance()
+    return ShareDailyHoroscope(
+        context.getString(R.string.app_name),
+        context.getString(R.string.share_daily_horoscope_type),
+        arg(R.string.argName_Daily_Horoscope_sign_name),
+        arg(R.string.argName_Daily_Horoscope_first_paragraph),
+        arg(R.string.argName_Share_Prediction),
+        args.getInt(context.getString(R.string.argName_Daily_Horoscope_image_id)),
+        arg(R.string.argName_Daily_Horoscope_sign_name),
+        arg(R.string.argName_Daily_Horoscope_sign_date),
+        emojis,
+        Languages.getFormattedLocalizedDate(Locale(RepositoryLanguage().getSelectedLanguageCode(context)),
+            day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH), day.get(Calendar.YEAR))
+    )
+}
+
+/** Today's moon as MyDailyGuideFragment.shareMoonPhase sends it; its stats come with a " | " lead, dropped here. */
+private fun todayMoonOf(context: Context, args: Bundle): ShareTodayMoonTarot {
+    fun arg(key: Int) = args.getString(context.getString(key)) ?: ""
+    return ShareTodayMoonTarot(
+        context.getString(R.string.app_name),
+        context.getString(R.string.share_today_moon_type),
+        arg(R.string.moonNameKey),
+        arg(R.string.moonImageResNameKey),
+        arg(R.string.moonHarvestAgeKey).removePrefix(" | "),
+        arg(R.string.moonHarvestIlluminationKey).removePrefix(" | "),
+        arg(R.string.moonHarvestHouseKey).removePrefix(" | "),
+        arg(R.string.moonDescTextKey),
+        arg(R.string.argName_Share_Prediction)
+    )
+}
+
+/**
+ * Draws [data]'s composable screen into [items]' bitmaps, one per format. Compose needs a window,
+ * so each screen is laid out at its format's pixel size in a hidden ComposeView added to the
+ * activity's content; when the screen reports drawingDone, the view is drawn into the item's
+ * bitmap and removed, and [onDrawn] gets the item's position. The prediction text comes with
+ * "#B#" markers: the footer shows it without them, bold where they were.
+ */
+private fun drawComposeItems(context: Context, data: Any, items: List<ShareFeatureItem>, onDrawn: (Int) -> Unit) {
+    val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull() ?: return
+    val content = activity.findViewById<ViewGroup>(android.R.id.content) ?: return
+    val prediction = when (data) {
+        is ShareDailyHoroscope -> data.btnPredictionText
+        is ShareTodayMoonTarot -> data.btnPredictionText
+        else -> ""
+    }
+    val boldSpans = StringResBuilder.getBoldSpanStyles(prediction)
+    val shown = StringResBuilder.createStringFromRes(prediction, false).toString()
+    shareImageSizes.forEachIndexed { format, (width, height) ->
+        val view = ComposeView(context)
+        view.visibility = View.INVISIBLE
+        view.setBackgroundColor(ContextCompat.getColor(context, R.color.shareItemBgColor))
+        val drawingDone = {
+            if (view.isAttachedToWindow) {
+                items[format].bitmap = drawToBitmap(view, width, height)
+                content.removeView(view)
+                onDrawn(format)
+            }
+        }
+        view.setContent {
+            when (data) {
+                is ShareDailyHoroscope -> ShareDailyHoroscopeScreen(data.copy(btnPredictionText = shown), format, boldSpans, drawingDone)
+                is ShareTodayMoonTarot -> ShareTodayAndBirthdayScreen(data.copy(btnPredictionText = shown), format, boldSpans, drawingDone)
+            }
+        }
+        content.addView(view, ViewGroup.LayoutParams(width, height))
+    }
 }

@@ -17,6 +17,15 @@ import com.evnozo.roomdb.di.DatabaseModule as D
 import com.example.repository.dataStore.clearTarotDataStore
 import com.example.repository.di.RepositoryModule as M
 import org.junit.After
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.activity.ComponentActivity
+import com.evnozo.common.HoroscopeEmoji
+import com.evnozo.common.shareFeature.ShareDailyHoroscope
+import com.evnozo.common.shareFeature.ShareTodayMoonTarot
+import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,5 +80,50 @@ class ShareFeatureTest {
         // The stream names the saved image under the provider's cache path.
         val png = BitmapFactory.decodeFile(java.io.File(app.cacheDir, uri.path!!).path)
         assertEquals(1080 to 1350, png.width to png.height)
+    }
+
+    private fun k(id: Int) = app.getString(id)
+    // Compose screens draw in the window, then leave it.
+    private fun drawnSizes(data: Any): List<Pair<Int, Int>> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply { setContentView(FrameLayout(this)) }
+        val drawn = mutableListOf<Int>()
+        val items = renderShareItems(activity, data) { drawn += it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf(0, 1, 2), drawn.sorted())
+        assertEquals(1, activity.findViewById<FrameLayout>(android.R.id.content)!!.childCount)
+        return items.map { it.bitmap!!.width to it.bitmap!!.height }
+    }
+
+    // The arguments as MyDailyGuideFragment sends them (both tests).
+    @Test
+    fun dailyHoroscopeShareImages() {
+        val emojis = JSONObject().put("emoji_name_0", R.string.sign).put("emoji_id_0", R.drawable.signs)
+            .put("emoji_name_1", 2).put("emoji_id_1", 1).put("counter", 2)
+        val data = shareDataOf(app, bundleOf(
+            k(R.string.argName_ShareType) to ShareFeatureType.DAILY_HOROSCOPE.ordinal,
+            k(R.string.argName_Share_Prediction) to k(R.string.horoscope_prediction),
+            k(R.string.argName_Daily_Horoscope_image_id) to R.drawable.ic_aries,
+            k(R.string.argName_Daily_Horoscope_sign_name) to "Aries",
+            k(R.string.argName_Daily_Horoscope_sign_date) to "Mar 21",
+            k(R.string.argName_Daily_Horoscope_first_paragraph) to "Be bold.",
+            k(R.string.argName_Daily_Horoscope_sign_emojis) to emojis.toString())) as ShareDailyHoroscope
+        assertEquals("Aries", data.signName)
+        assertEquals(listOf(HoroscopeEmoji(R.drawable.signs, R.string.sign), HoroscopeEmoji(1, 2)), data.horoscopeEmojis)
+        assertEquals(shareImageSizes, drawnSizes(data))
+    }
+
+    @Test
+    fun harvestMoonShareImages() {
+        val data = shareDataOf(app, bundleOf(
+            k(R.string.argName_ShareType) to ShareFeatureType.HARVEST_MOON.ordinal,
+            k(R.string.moonNameKey) to "Full",
+            k(R.string.moonImageResNameKey) to "full_moon",
+            k(R.string.argName_Share_Prediction) to k(R.string.moon_phase),
+            k(R.string.moonHarvestAgeKey) to " | 14.8",
+            k(R.string.moonHarvestIlluminationKey) to " | 99.6 %",
+            k(R.string.moonHarvestHouseKey) to " | Leo",
+            k(R.string.moonDescTextKey) to "Rest.")) as ShareTodayMoonTarot
+        assertEquals(listOf("Full", "14.8", "99.6 %", "Leo"), listOf(data.shareTitle, data.age, data.illumination, data.houseSign))
+        assertEquals(shareImageSizes, drawnSizes(data))
     }
 }
