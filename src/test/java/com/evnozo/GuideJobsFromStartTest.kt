@@ -1,0 +1,137 @@
+package com.evnozo
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.NavDeepLinkBuilder
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.evnozo.ui.aiChat.question.AiChatConversationAdapter
+import com.evnozo.ui.aiChat.question.AiChatConversationListItem.AIReaderMessage
+import com.evnozo.ui.biorhythm.BiorhythmViewModel.BiorhythmCycleType
+import com.evnozo.utils.daysBetweenEnteredDateTimes
+import com.evnozo.widget.WidgetConfigurationActivity
+import com.evnozo.widget.dailyTarot.DailyTarotGlanceWidgetReceiver
+import com.example.repository.dataStore.clearTarotDataStore
+import java.util.Calendar
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.servers.StubServers
+
+@RunWith(RobolectricTestRunner::class)
+class GuideJobsFromStartTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun clearStore() = app.clearTarotDataStore()
+
+    private fun MainActivity.screen() =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView()
+
+    private fun until(what: String, step: Long = 200, done: () -> Boolean) {
+        repeat(50) { if (done()) return; Thread.sleep(40); runMainFor(step) }
+        assertTrue(what, done())
+    }
+
+    private fun View.click(id: Int) { requireViewById<View>(id).performClick(); runMainFor(500) }
+
+    @Test
+    fun dailyGuideShowsTheInspirationAndSharesItAsAnImage() { // jobs 25, 27
+        val (activity, nav) = launchAppAtHome()
+        nav.navigate(R.id.action_global_myDailyGuideFragment)
+        runMainFor(500)
+        val inspiration = activity.screen().requireViewById<View>(R.id.dailyInspiration)
+        until("quote shown") { inspiration.requireViewById<TextView>(R.id.txtDesc).text.length > 2 }
+        inspiration.click(R.id.btnShare)
+        assertEquals(R.id.shareFeature, nav.currentDestination?.id)
+        until("share sheet") { activity.screen().click(R.id.shareButton); shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.hasExtra(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    fun biorhythmOfTheChosenBirthday() { // job 26
+        val (activity, nav) = launchAppAtHome()
+        nav.navigate(R.id.action_global_myDailyGuideFragment)
+        runMainFor(500)
+        activity.screen().click(R.id.dailyBiorhythm)
+        assertEquals(R.id.biorhythmChooseAge, nav.currentDestination?.id)
+        val chooseAge = activity.screen()
+        chooseAge.requireViewById<DatePicker>(R.id.datePicker).updateDate(2000, 0, 1)
+        listOf(R.id.clGetReading, R.id.readingForEnergyI).map { chooseAge.requireViewById<View>(it) }.first { it.isShown }.performClick()
+        until("details") { nav.currentDestination?.id == R.id.biorhythmDetails }
+        val days = daysBetweenEnteredDateTimes(System.currentTimeMillis(), Calendar.getInstance().apply { clear(); set(2000, 0, 1) }.timeInMillis)
+        assertEquals(BiorhythmCycleType.getBaseValue(BiorhythmCycleType.PHYSICAL, days).toInt().toString(),
+            activity.screen().requireViewById<TextView>(R.id.txtPhysicalInfluenceValue).text.toString())
+    }
+
+    @Test
+    fun aiReaderAnswersTheQuestionAsked() { // job 13
+        StubServers.start()
+        val (activity, nav) = launchAppAtHome()
+        nav.navigate(R.id.action_global_chooseReaderDialogFragment)
+        runMainFor(500)
+        activity.screen().click(R.id.gotItT)
+        assertEquals(R.id.aiChatQuestion, nav.currentDestination?.id)
+        val chat = activity.screen()
+        val question = "Will my garden grow this year?"
+        chat.requireViewById<EditText>(R.id.questionE).setText(question)
+        chat.click(R.id.sendEnergyI)
+        val cards = chat.requireViewById<ViewGroup>(R.id.carousel)
+        until("cards to choose") { cards.isShown && cards.childCount > 0 }
+        cards.getChildAt(0).performClick()
+        val rows = chat.requireViewById<RecyclerView>(R.id.rViewConversation).adapter as AiChatConversationAdapter
+        until("answer", 1000) { rows.currentList.any { it is AIReaderMessage && it.message.contains(question) } }
+    }
+
+    @Test
+    fun widgetDeepLinksOpenTheDailyHoroscopeAndTheDailyTarot() { // job 1
+        launchAppAtHome()
+        fun open(vararg extras: Pair<String, String>) = Robolectric.buildActivity(MainActivity::class.java,
+            NavDeepLinkBuilder(app).setComponentName(MainActivity::class.java).setGraph(R.navigation.nav_graph)
+                .setDestination(R.id.start).setArguments(bundleOf(*extras)).createTaskStackBuilder().editIntentAt(0)).setup().get()
+            .let { a -> (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController }
+        val horoscope = open(app.getString(R.string.argName_signKey) to "LEO", "startAction" to "widget:dailyHoroscope")
+        val tarot = open("startAction" to "widget:dailyTarot")
+        until("deep links") { horoscope.currentDestination?.id == R.id.dailyHoroscopeFragment && tarot.currentDestination?.id == R.id.dailyTarotFragment }
+    }
+
+    @Test
+    fun reminderDialogSchedulesTheReminder() { // job 38
+        val (activity, nav) = launchAppAtHome()
+        nav.navigate(R.id.action_global_notificationsReminderDialog, bundleOf("isForDailyTarot" to true))
+        runMainFor(500)
+        activity.screen().click(R.id.enableT)
+        until("alarm") { shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm != null }
+    }
+
+    @Test
+    fun widgetConfigurationSavesTheSign() { // jobs 36, 37
+        val config = Robolectric.buildActivity(WidgetConfigurationActivity::class.java,
+            Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup().get()
+        runMainFor(300)
+        config.requireViewById<RecyclerView>(R.id.allSignsRv).getChildAt(4).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(config).resultCode)
+        assertTrue(config.isFinishing)
+        assertEquals("LEO", app.getSharedPreferences("${app.packageName}.WidgetCell", 0).getString("widgetSignPrefix7", null))
+        app.packageManager.getReceiverInfo(ComponentName(app, DailyTarotGlanceWidgetReceiver::class.java), 0)
+    }
+}
