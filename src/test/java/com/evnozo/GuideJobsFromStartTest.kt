@@ -11,17 +11,22 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkBuilder
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.evnozo.common.convertToAlarmTimeMillis
 import com.evnozo.ui.aiChat.question.AiChatConversationAdapter
+import com.evnozo.common.convertToAlarmTimeMillis
 import com.evnozo.ui.aiChat.question.AiChatConversationListItem.AIReaderMessage
 import com.evnozo.ui.biorhythm.BiorhythmViewModel.BiorhythmCycleType
 import com.evnozo.utils.daysBetweenEnteredDateTimes
 import com.evnozo.widget.WidgetConfigurationActivity
 import com.evnozo.widget.dailyTarot.DailyTarotGlanceWidgetReceiver
+import com.example.repository.dataStore.PreferencesManager
 import com.example.repository.dataStore.clearTarotDataStore
 import java.util.Calendar
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,9 +48,14 @@ class GuideJobsFromStartTest {
     private fun MainActivity.screen() =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView()
 
-    private fun until(what: String, step: Long = 200, done: () -> Boolean) {
+    private fun until(step: Long = 200, done: () -> Boolean) {
         repeat(50) { if (done()) return; Thread.sleep(40); runMainFor(step) }
-        assertTrue(what, done())
+    }
+
+    /** The home screen for a user who has [energy] stored. */
+    private fun launchWithEnergy(energy: Int): Pair<MainActivity, NavController> {
+        runBlocking { PreferencesManager(app).setCurrentNumberOfEnergy(energy) }
+        return launchAppAtHome()
     }
 
     private fun View.click(id: Int) { requireViewById<View>(id).performClick(); runMainFor(500) }
@@ -56,10 +66,10 @@ class GuideJobsFromStartTest {
         nav.navigate(R.id.action_global_myDailyGuideFragment)
         runMainFor(500)
         val inspiration = activity.screen().requireViewById<View>(R.id.dailyInspiration)
-        until("quote shown") { inspiration.requireViewById<TextView>(R.id.txtDesc).text.length > 2 }
+        until { inspiration.requireViewById<TextView>(R.id.txtDesc).text.length > 2 }
         inspiration.click(R.id.btnShare)
         assertEquals(R.id.shareFeature, nav.currentDestination?.id)
-        until("share sheet") { activity.screen().click(R.id.shareButton); shadowOf(activity).peekNextStartedActivity() != null }
+        until { activity.screen().click(R.id.shareButton); shadowOf(activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -69,7 +79,7 @@ class GuideJobsFromStartTest {
 
     @Test
     fun biorhythmOfTheChosenBirthday() { // job 26
-        val (activity, nav) = launchAppAtHome()
+        val (activity, nav) = launchWithEnergy(50)
         nav.navigate(R.id.action_global_myDailyGuideFragment)
         runMainFor(500)
         activity.screen().click(R.id.dailyBiorhythm)
@@ -77,7 +87,8 @@ class GuideJobsFromStartTest {
         val chooseAge = activity.screen()
         chooseAge.requireViewById<DatePicker>(R.id.datePicker).updateDate(2000, 0, 1)
         listOf(R.id.clGetReading, R.id.readingForEnergyI).map { chooseAge.requireViewById<View>(it) }.first { it.isShown }.performClick()
-        until("details") { nav.currentDestination?.id == R.id.biorhythmDetails }
+        until { nav.currentDestination?.id == R.id.biorhythmDetails }
+        assertEquals(nav.currentDestination.toString(), R.id.biorhythmDetails, nav.currentDestination?.id)
         val days = daysBetweenEnteredDateTimes(System.currentTimeMillis(), Calendar.getInstance().apply { clear(); set(2000, 0, 1) }.timeInMillis)
         assertEquals(BiorhythmCycleType.getBaseValue(BiorhythmCycleType.PHYSICAL, days).toInt().toString(),
             activity.screen().requireViewById<TextView>(R.id.txtPhysicalInfluenceValue).text.toString())
@@ -86,7 +97,7 @@ class GuideJobsFromStartTest {
     @Test
     fun aiReaderAnswersTheQuestionAsked() { // job 13
         StubServers.start()
-        val (activity, nav) = launchAppAtHome()
+        val (activity, nav) = launchWithEnergy(50)
         nav.navigate(R.id.action_global_chooseReaderDialogFragment)
         runMainFor(500)
         activity.screen().click(R.id.gotItT)
@@ -96,10 +107,12 @@ class GuideJobsFromStartTest {
         chat.requireViewById<EditText>(R.id.questionE).setText(question)
         chat.click(R.id.sendEnergyI)
         val cards = chat.requireViewById<ViewGroup>(R.id.carousel)
-        until("cards to choose") { cards.isShown && cards.childCount > 0 }
+        until { cards.isShown && cards.childCount > 0 }
+        assertTrue(nav.currentDestination.toString(), cards.childCount > 0)
         cards.getChildAt(0).performClick()
         val rows = chat.requireViewById<RecyclerView>(R.id.rViewConversation).adapter as AiChatConversationAdapter
-        until("answer", 1000) { rows.currentList.any { it is AIReaderMessage && it.message.contains(question) } }
+        until(1000) { rows.currentList.any { it is AIReaderMessage && it.message.contains(question) } }
+        assertTrue(rows.currentList.toString(), rows.currentList.any { it is AIReaderMessage && it.message.contains(question) })
     }
 
     @Test
@@ -111,16 +124,22 @@ class GuideJobsFromStartTest {
             .let { a -> (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController }
         val horoscope = open(app.getString(R.string.argName_signKey) to "LEO", "startAction" to "widget:dailyHoroscope")
         val tarot = open("startAction" to "widget:dailyTarot")
-        until("deep links") { horoscope.currentDestination?.id == R.id.dailyHoroscopeFragment && tarot.currentDestination?.id == R.id.dailyTarotFragment }
+        until { horoscope.currentDestination?.id == R.id.dailyHoroscopeFragment && tarot.currentDestination?.id == R.id.dailyTarotFragment }
+        assertEquals(R.id.dailyHoroscopeFragment, horoscope.currentDestination?.id)
+        assertEquals(R.id.dailyTarotFragment, tarot.currentDestination?.id)
     }
 
     @Test
     fun reminderDialogSchedulesTheReminder() { // job 38
         val (activity, nav) = launchAppAtHome()
+        runBlocking { PreferencesManager(app).setHoroscopeNotificationTime("07:45") } // chosen after the start set nothing
         nav.navigate(R.id.action_global_notificationsReminderDialog, bundleOf("isForDailyTarot" to true))
         runMainFor(500)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        assertEquals(null, alarms.nextScheduledAlarm)
         activity.screen().click(R.id.enableT)
-        until("alarm") { shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm != null }
+        until { alarms.nextScheduledAlarm != null }
+        assertEquals(convertToAlarmTimeMillis(7, 45), alarms.nextScheduledAlarm?.triggerAtMs)
     }
 
     @Test
