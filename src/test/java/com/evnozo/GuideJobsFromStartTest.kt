@@ -48,8 +48,9 @@ class GuideJobsFromStartTest {
     private fun MainActivity.screen() =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView()
 
-    private fun until(step: Long = 200, done: () -> Boolean) {
-        repeat(50) { if (done()) return; Thread.sleep(40); runMainFor(step) }
+    private fun until(step: Long = 200, millis: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(40); runMainFor(step) }
     }
 
     /** The home screen for a user who has [energy] stored. */
@@ -111,7 +112,8 @@ class GuideJobsFromStartTest {
         assertTrue(nav.currentDestination.toString(), cards.childCount > 0)
         cards.getChildAt(0).performClick()
         val rows = chat.requireViewById<RecyclerView>(R.id.rViewConversation).adapter as AiChatConversationAdapter
-        until(1000) { rows.currentList.any { it is AIReaderMessage && it.message.contains(question) } }
+        // The chat asks after a random 6-15 s wait, on a worker thread: real time.
+        until(1000, 17000) { rows.currentList.any { it is AIReaderMessage && it.message.contains(question) } }
         assertTrue(rows.currentList.toString(), rows.currentList.any { it is AIReaderMessage && it.message.contains(question) })
     }
 
@@ -136,10 +138,10 @@ class GuideJobsFromStartTest {
         nav.navigate(R.id.action_global_notificationsReminderDialog, bundleOf("isForDailyTarot" to true))
         runMainFor(500)
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        assertEquals(null, alarms.nextScheduledAlarm)
+        assertEquals(null, alarms.peekNextScheduledAlarm())
         activity.screen().click(R.id.enableT)
-        until { alarms.nextScheduledAlarm != null }
-        assertEquals(convertToAlarmTimeMillis(7, 45), alarms.nextScheduledAlarm?.triggerAtMs)
+        until { alarms.peekNextScheduledAlarm() != null }
+        assertEquals(convertToAlarmTimeMillis(7, 45), alarms.peekNextScheduledAlarm()?.triggerAtMs)
     }
 
     @Test
