@@ -89,7 +89,7 @@ class GuideJobsFromStartTest {
         chooseAge.requireViewById<DatePicker>(R.id.datePicker).updateDate(2000, 0, 1)
         listOf(R.id.clGetReading, R.id.readingForEnergyI).map { chooseAge.requireViewById<View>(it) }.first { it.isShown }.performClick()
         until { nav.currentDestination?.id == R.id.biorhythmDetails }
-        assertEquals(nav.currentDestination.toString(), R.id.biorhythmDetails, nav.currentDestination?.id)
+        assertEquals(R.id.biorhythmDetails, nav.currentDestination?.id)
         val days = daysBetweenEnteredDateTimes(System.currentTimeMillis(), Calendar.getInstance().apply { clear(); set(2000, 0, 1) }.timeInMillis)
         assertEquals(BiorhythmCycleType.getBaseValue(BiorhythmCycleType.PHYSICAL, days).toInt().toString(),
             activity.screen().requireViewById<TextView>(R.id.txtPhysicalInfluenceValue).text.toString())
@@ -109,7 +109,6 @@ class GuideJobsFromStartTest {
         chat.click(R.id.sendEnergyI)
         val cards = chat.requireViewById<ViewGroup>(R.id.carousel)
         until { cards.isShown && cards.childCount > 0 }
-        assertTrue(nav.currentDestination.toString(), cards.childCount > 0)
         cards.getChildAt(0).performClick()
         val rows = chat.requireViewById<RecyclerView>(R.id.rViewConversation).adapter as AiChatConversationAdapter
         // The chat asks after a random 6-15 s wait, on a worker thread: real time.
@@ -126,7 +125,7 @@ class GuideJobsFromStartTest {
             .let { a -> (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController }
         val horoscope = open(app.getString(R.string.argName_signKey) to "LEO", "startAction" to "widget:dailyHoroscope")
         val tarot = open("startAction" to "widget:dailyTarot")
-        until { horoscope.currentDestination?.id == R.id.dailyHoroscopeFragment && tarot.currentDestination?.id == R.id.dailyTarotFragment }
+        until { tarot.currentDestination?.id == R.id.dailyTarotFragment }
         assertEquals(R.id.dailyHoroscopeFragment, horoscope.currentDestination?.id)
         assertEquals(R.id.dailyTarotFragment, tarot.currentDestination?.id)
     }
@@ -153,6 +152,7 @@ class GuideJobsFromStartTest {
         assertEquals(Activity.RESULT_OK, shadowOf(config).resultCode)
         assertTrue(config.isFinishing)
         assertEquals("LEO", app.getSharedPreferences("${app.packageName}.WidgetCell", 0).getString("widgetSignPrefix7", null))
-        app.packageManager.getReceiverInfo(ComponentName(app, DailyTarotGlanceWidgetReceiver::class.java), 0)
+        val glance = ComponentName(app, DailyTarotGlanceWidgetReceiver::class.java)
+        assertEquals(glance.className, app.packageManager.getReceiverInfo(glance, 0).name)
     }
 }
