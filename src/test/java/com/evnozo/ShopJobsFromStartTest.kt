@@ -1,0 +1,117 @@
+package com.evnozo
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.evnozo.ui.dialogs.dialogLanguage.LanguageViewModel
+import com.example.repository.dataStore.PreferencesManager
+import com.example.repository.dataStore.clearTarotDataStore
+import com.seltaLia.InAppHelper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ShopJobsFromStartTest {
+
+    private val prefs = PreferencesManager(RuntimeEnvironment.getApplication())
+
+    @After
+    fun clearStore() = RuntimeEnvironment.getApplication().clearTarotDataStore()
+
+    private fun host(a: MainActivity) = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private fun screen(a: MainActivity): Fragment = host(a).childFragmentManager.primaryNavigationFragment!!
+    private fun top(a: MainActivity): Fragment = host(a).childFragmentManager.fragments.last()
+    private fun energy() = runBlocking { prefs.getCurrentEnergyNumberFlow().first() }
+
+    /** Runs the main looper (and the work off it) until [done], for at most ~5 s. */
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(50) { if (done()) return true; Thread.sleep(20); runMainFor(100) }
+        return done()
+    }
+
+    private fun click(f: Fragment, id: Int) {
+        f.requireView().findViewById<View>(id)!!.performClick()
+        runMainFor(600)
+    }
+
+    private fun goTo(nav: NavController, id: Int) =
+        assertTrue("at ${nav.currentDestination?.label}", waitFor { nav.currentDestination?.id == id })
+
+    private fun store(block: suspend PreferencesManager.() -> Unit) = runBlocking { prefs.block() }
+
+    @Test
+    fun freshInstallAcceptsPrivacyThenOnboardingCollectsEnergyAndOpensHome() {
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = host(a).navController
+        goTo(nav, R.id.privacyTermsFragment)
+        click(screen(a), R.id.selector3I)
+        click(screen(a), R.id.nextOnBoardingButton)
+        goTo(nav, R.id.onBoardingAllCardMeaningFragment)
+        assertTrue(runBlocking { prefs.getPrivacyTermsAcceptedValueFlow().first() })
+        for (next in listOf(R.id.onBoardingYesNoFragment, R.id.onBoardingChooseSignFragment, R.id.onBoardingBirthChartFragment,
+            R.id.onBoardingNotificationFragment, R.id.onBoardingCollectFragment)) {
+            click(screen(a), R.id.nextOnBoardingButton)
+            goTo(nav, next)
+        }
+        click(screen(a), R.id.collectT)
+        goTo(nav, R.id.main)
+        assertTrue(energy() > 0)
+    }
+
+    @Test
+    fun homeShowsTheStoredEnergyAndAFeaturedItemOpensItsFeature() {
+        store { setCurrentNumberOfEnergy(37) }
+        val (a, nav) = launchAppAtHome()
+        assertTrue(waitFor { a.findViewById<android.widget.TextView>(R.id.currentEnergyT)?.text == "37" })
+        click(screen(a), R.id.cvFeaturedItemHolder)
+        goTo(nav, R.id.dailyTarotFragment)
+    }
+
+    @Test
+    fun settingsOpenFromHomeAndTheChosenLanguageIsStored() {
+        val (a, nav) = launchAppAtHome()
+        click(screen(a), R.id.btnSettings)
+        goTo(nav, R.id.settingsDialogFragment)
+        top(a).requireView().findViewWithTag<View>("LANGUAGE_APP")!!.performClick()
+        goTo(nav, R.id.languageDialogFragment)
+        ViewModelProvider(top(a))[LanguageViewModel::class.java].languageSelected("de")
+        assertTrue(waitFor { runBlocking { prefs.getSelectedLanguageFlow().first() } == "de" })
+    }
+
+    @Test
+    fun backOnHomeOpensTheExitOffer() {
+        val (a, nav) = launchAppAtHome()
+        a.onBackPressedDispatcher.onBackPressed()
+        goTo(nav, R.id.exitAppOfferDialog)
+    }
+
+    @Test
+    fun theShopSellsNothingUnpaidAndAHandedInPackAddsItsEnergy() {
+        store { setCurrentNumberOfEnergy(5) }
+        val (a, nav) = launchAppAtHome()
+        click(screen(a), R.id.moreOrCollectC)
+        goTo(nav, R.id.shopDialogFragment)
+        // A pack's buy button leads to billing, which answers unpaid: the shop stays, nothing owned.
+        click(top(a), R.id.offerHolder)
+        assertEquals(R.id.shopDialogFragment, nav.currentDestination?.id)
+        assertFalse(InAppHelper.isProductOwned("energypack1"))
+        InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
+            """{"orderId":"GPA.1","productId":"energypack1","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
+        goTo(nav, R.id.main)
+        assertTrue(waitFor { energy() > 5 })
+    }
+}
