@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
+import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import com.evnozo.ui.mainScreen.MainFragmentAdaptiveDirections
 
 @RunWith(RobolectricTestRunner::class)
 class ShopJobsFromStartTest {
@@ -34,7 +37,9 @@ class ShopJobsFromStartTest {
 
     private fun host(a: MainActivity) = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     private fun screen(a: MainActivity): Fragment = host(a).childFragmentManager.primaryNavigationFragment!!
-    private fun top(a: MainActivity): Fragment = host(a).childFragmentManager.fragments.last()
+    /** The dialog the current destination shows (other fragments, e.g. Glide's, may come after it). */
+    private fun top(a: MainActivity): Fragment = host(a).childFragmentManager.fragments
+        .last { it.javaClass.name == (host(a).navController.currentDestination as DialogFragmentNavigator.Destination).className }
     private fun energy() = runBlocking { prefs.getCurrentEnergyNumberFlow().first() }
 
     /** Runs the main looper (and the work off it) until [done], for at most ~5 s. */
@@ -44,7 +49,10 @@ class ShopJobsFromStartTest {
     }
 
     private fun click(f: Fragment, id: Int) {
-        f.requireView().findViewById<View>(id)!!.performClick()
+        val root = f.requireView()
+        // A dialog's list lays out its rows only once measured.
+        if (root.findViewById<View>(id) == null) { root.measure(1080 or (1 shl 30), 1920 or (1 shl 30)); root.layout(0, 0, 1080, 1920) }
+        root.findViewById<View>(id)!!.performClick()
         runMainFor(600)
     }
 
@@ -113,5 +121,45 @@ class ShopJobsFromStartTest {
             """{"orderId":"GPA.1","productId":"energypack1","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
         goTo(nav, R.id.main)
         assertTrue(waitFor { energy() > 5 })
+    }
+
+    @Test
+    fun removeAdsAndPerfectTellerLeadToBillingAndStayUnowned() {
+        val (a, nav) = launchAppAtHome()
+        nav.navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToRemoveAdsDialogFragment(MainActivityViewModel.RemoveAdsFrom.SETTINGS))
+        goTo(nav, R.id.removeAds)
+        click(top(a), R.id.removeAdsPriceHolder)
+        assertEquals(R.id.removeAds, nav.currentDestination?.id)
+        click(top(a), R.id.perfectTellerHolder)
+        goTo(nav, R.id.perfectTellerDialogFragment)
+        click(top(a), R.id.btnContinue)
+        assertEquals(R.id.perfectTellerDialogFragment, nav.currentDestination?.id)
+        assertFalse(InAppHelper.isProductOwned("removeads") || InAppHelper.isProductOwned("perfect_teller_subscription"))
+    }
+
+    @Test
+    fun billingLoadingClosesOnTheStoreAnswerAndTheExtraEnergyOfferAddsAVideosEnergy() {
+        store { setCurrentNumberOfEnergy(3) }
+        val (a, nav) = launchAppAtHome()
+        nav.navigate(R.id.action_global_billingLoadingDialogFragment)
+        goTo(nav, R.id.main)
+        nav.navigate(R.id.action_global_extraEnergyDialogFragment)
+        goTo(nav, R.id.extraEnergyDialogFragment)
+        click(top(a), R.id.extraEnergy)
+        goTo(nav, R.id.main)
+        assertTrue(waitFor { energy() == 5 })
+    }
+
+    @Test
+    fun aWatchedRewardedVideoStoresItsEnergyAndShowsEnergyEarned() {
+        store { setCurrentNumberOfEnergy(1) }
+        val (a, nav) = launchAppAtHome()
+        nav.navigate(R.id.action_global_videoOfferDialogFragment)
+        goTo(nav, R.id.videoOfferDialogFragment)
+        click(top(a), R.id.watchRewardAndReadHolder)
+        goTo(nav, R.id.energyEarnedDialogFragment)
+        assertTrue(waitFor { energy() > 1 })
+        // The rewarded ad the placement rules allowed was shown (its impression reported).
+        assertTrue(ShadowLog.getLogsForTag("FA").any { it.msg.contains("ad_impression") })
     }
 }
