@@ -56,8 +56,10 @@ class ShopJobsFromStartTest {
         runMainFor(600)
     }
 
-    private fun goTo(nav: NavController, id: Int) =
+    private fun goTo(nav: NavController, id: Int) {
         assertTrue("at ${nav.currentDestination?.label}", waitFor { nav.currentDestination?.id == id })
+        runMainFor(300) // the fragment transaction runs after the destination changes
+    }
 
     private fun store(block: suspend PreferencesManager.() -> Unit) = runBlocking { prefs.block() }
 
