@@ -25,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.Shadows.shadowOf
+import android.os.Bundle
 import com.evnozo.ui.mainScreen.MainFragmentAdaptiveDirections
 
 @RunWith(RobolectricTestRunner::class)
@@ -161,7 +163,16 @@ class ShopJobsFromStartTest {
         click(top(a), R.id.watchRewardAndReadHolder)
         goTo(nav, R.id.energyEarnedDialogFragment)
         assertTrue(waitFor { energy() > 1 })
-        // The rewarded ad the placement rules allowed was shown (its impression reported).
-        assertTrue(ShadowLog.getLogsForTag("FA").any { it.msg.contains("ad_impression") })
+        // The rewarded ad the placement rules allowed was shown.
+        assertTrue(ShadowLog.getLogsForTag("Analitika").any { it.msg.startsWith("td:") && it.msg.endsWith("video_floor") })
+    }
+
+    @Test
+    fun aBaseApkWithoutItsSplitsStartsAtUnsupportedInstall() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =
+            Bundle().apply { putBoolean("com.android.vending.splits.required", true) }
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        goTo(host(a).navController, R.id.unsupportedInstallFragment)
     }
 }
