@@ -63,6 +63,9 @@ class ShopJobsFromStartTest {
         runMainFor(300) // the fragment transaction runs after the destination changes
     }
 
+    /** Purchase flows billing answered (the app reports each as try_to_buy). */
+    private fun buyTries() = ShadowLog.getLogsForTag("FA").count { it.msg.contains("try_to_buy") }
+
     private fun store(block: suspend PreferencesManager.() -> Unit) = runBlocking { prefs.block() }
 
     @Test
@@ -120,6 +123,7 @@ class ShopJobsFromStartTest {
         // A pack's buy button leads to billing, which answers unpaid: the shop stays, nothing owned.
         click(top(a), R.id.offerHolder)
         assertEquals(R.id.shopDialogFragment, nav.currentDestination?.id)
+        assertEquals(1, buyTries())
         assertFalse(InAppHelper.isProductOwned("energypack1"))
         InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
             """{"orderId":"GPA.1","productId":"energypack1","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
@@ -138,6 +142,7 @@ class ShopJobsFromStartTest {
         goTo(nav, R.id.perfectTellerDialogFragment)
         click(top(a), R.id.btnContinue)
         assertEquals(R.id.perfectTellerDialogFragment, nav.currentDestination?.id)
+        assertEquals(2, buyTries())
         assertFalse(InAppHelper.isProductOwned("removeads") || InAppHelper.isProductOwned("perfect_teller_subscription"))
     }
 
