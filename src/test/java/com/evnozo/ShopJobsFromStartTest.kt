@@ -1,5 +1,6 @@
 package com.evnozo
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +11,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.evnozo.ui.dialogs.dialogLanguage.LanguageViewModel
+import com.evnozo.ui.mainScreen.MainFragmentAdaptiveDirections
 import com.example.repository.dataStore.PreferencesManager
 import com.example.repository.dataStore.clearTarotDataStore
 import com.seltaLia.InAppHelper
@@ -24,10 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.Shadows.shadowOf
-import android.os.Bundle
-import com.evnozo.ui.mainScreen.MainFragmentAdaptiveDirections
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class ShopJobsFromStartTest {
