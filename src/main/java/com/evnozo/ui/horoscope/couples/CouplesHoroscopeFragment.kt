@@ -9,6 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.evnozo.R
+import com.evnozo.common.horoscope.HoroscopeType
 import com.evnozo.common.analytics.ReadingCurrencies
 import com.evnozo.data.staticData.HoroscopeSigns
 import com.evnozo.databinding.FragmentCouplesHoroscopeBinding
@@ -116,7 +117,10 @@ class CouplesHoroscopeFragment : Hilt_CouplesHoroscopeFragment() {
             if (navController.currentDestination?.id == R.id.coupleHoroscopeFragment) {
                 navController.navigate(
                     CouplesHoroscopeFragmentDirections.actionCoupleHoroscopeFragmentToCoupleHoroscopeResultFragment().actionId,
-                    bundleOf(getString(R.string.argName_signKey) to getPartnerSignKey())
+                    bundleOf(
+                        getString(R.string.argName_signKey) to getPartnerSignKey(),
+                        getString(R.string.argName_HoroscopeType) to HoroscopeType.COUPLE.ordinal
+                    )
                 )
             }
         }
