@@ -48,12 +48,12 @@ class HoroscopeJobsFromStartTest {
     private fun <T : View> view(id: Int): T = current().requireView().findViewById<T>(id)!!
     private fun text(id: Int) = view<TextView>(id).text.toString()
     private fun go(action: Int, args: android.os.Bundle? = null) { nav.navigate(action, args); runMainFor(500) }
-    private fun click(id: Int) { view<View>(id).performClick(); runMainFor(1500) }
+    private fun click(id: Int) { view<View>(id).performClick(); runMainFor(700) }
     /** The reading's energy button: the single one, or the one beside the video offer. */
     private fun pay() {
         val single = view<View>(R.id.getReadingHolder)
         (if (single.visibility == View.VISIBLE) single else view<View>(R.id.readingEnergyI).parent as View).performClick()
-        runMainFor(1500)
+        runMainFor(700)
     }
     private fun clickItem(list: Int, item: Int) {
         view<RecyclerView>(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(item)!!.performClick()
