@@ -104,7 +104,7 @@ class HoroscopeJobsFromStartTest {
     }
 
     @Test
-    fun birthChartFromTheInputSavesThePersonAndShowsTheChartLocked() {
+    fun birthChartFromTheInputShowsTheChartWithItsInterpretationOnSale() {
         start(energy = 50)
         go(R.id.action_global_birthChartUserInfoFragment)
         view<EditText>(R.id.fullNameEditText).setText("Ann Lee")
@@ -115,6 +115,8 @@ class HoroscopeJobsFromStartTest {
         pay()
         waitFor { nav.currentDestination?.id == R.id.birthChartResultFragment }
         waitFor { current().view?.findViewById<View>(R.id.inAppHolder)?.visibility == View.VISIBLE }
+        click(R.id.buyBirthChart) // the store answers unpaid: the interpretation stays on offer
+        assertEquals(View.VISIBLE, view<View>(R.id.inAppHolder).visibility)
         assertEquals(View.INVISIBLE, view<View>(R.id.timerHolder).visibility)
     }
 
