@@ -1,9 +1,11 @@
 package com.evnozo
 
+import android.content.Intent
 import android.os.Looper
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.example.repository.dataStore.PreferencesManager
+import com.example.repository.dataStore.clearTarotDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Lets the main looper run for [millis] (in bounded steps: some screens animate without end). */
@@ -19,13 +22,13 @@ fun runMainFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration
 /**
  * Starts the app as a user who has accepted the privacy terms and finished the onboarding:
  * MainActivity, whose start screen routes to the home menu. Test classes that use it end with
- * clearTarotDataStore().
+ * closeApp().
  */
 fun launchAppAtHome(): Pair<MainActivity, NavController> {
     val prefs = PreferencesManager(RuntimeEnvironment.getApplication())
     val stored = CoroutineScope(Dispatchers.IO).launch { prefs.setPrivacyAndTermsAccepted(true); prefs.setOnBoardingFinished(true) }
     while (!stored.isCompleted) { runMainFor(10); Thread.sleep(5) }
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity = startMainActivity()
     val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
     // The start screen's view model reads the stored state off the main thread.
     repeat(50) {
@@ -34,4 +37,20 @@ fun launchAppAtHome(): Pair<MainActivity, NavController> {
     }
     assertEquals(R.id.main, navController.currentDestination?.id)
     return activity to navController
+}
+
+private val started = mutableListOf<ActivityController<MainActivity>>()
+
+/** MainActivity started as the system starts it, with [intent]; closeApp() ends it. */
+fun startMainActivity(intent: Intent? = null): MainActivity =
+    Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started += it }.get()
+
+/**
+ * Ends the MainActivity instances the test started, so that their view models write nothing into
+ * a later test's store, then clears the store.
+ */
+fun closeApp() {
+    started.forEach { it.pause().stop().destroy() }
+    started.clear()
+    RuntimeEnvironment.getApplication().clearTarotDataStore()
 }

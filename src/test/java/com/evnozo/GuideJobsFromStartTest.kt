@@ -24,7 +24,6 @@ import com.evnozo.utils.daysBetweenEnteredDateTimes
 import com.evnozo.widget.WidgetConfigurationActivity
 import com.evnozo.widget.dailyTarot.DailyTarotGlanceWidgetReceiver
 import com.example.repository.dataStore.PreferencesManager
-import com.example.repository.dataStore.clearTarotDataStore
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -42,8 +41,7 @@ import stubs.servers.StubServers
 class GuideJobsFromStartTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @After
-    fun clearStore() = app.clearTarotDataStore()
+    @After fun tearDown() = closeApp()
 
     private fun MainActivity.screen() =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView()
@@ -119,9 +117,9 @@ class GuideJobsFromStartTest {
     @Test
     fun widgetDeepLinksOpenTheDailyHoroscopeAndTheDailyTarot() { // job 1
         launchAppAtHome()
-        fun open(vararg extras: Pair<String, String>) = Robolectric.buildActivity(MainActivity::class.java,
+        fun open(vararg extras: Pair<String, String>) = startMainActivity(
             NavDeepLinkBuilder(app).setComponentName(MainActivity::class.java).setGraph(R.navigation.nav_graph)
-                .setDestination(R.id.start).setArguments(bundleOf(*extras)).createTaskStackBuilder().editIntentAt(0)).setup().get()
+                .setDestination(R.id.start).setArguments(bundleOf(*extras)).createTaskStackBuilder().editIntentAt(0))
             .let { a -> (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController }
         val horoscope = open(app.getString(R.string.argName_signKey) to "LEO", "startAction" to "widget:dailyHoroscope")
         val tarot = open("startAction" to "widget:dailyTarot")

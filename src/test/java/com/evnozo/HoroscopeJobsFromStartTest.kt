@@ -19,7 +19,6 @@ import com.evnozo.ui.horoscope.birthChart.locationSearch.LocationSearchFragment 
 import com.evnozo.ui.horoscope.birthChart.userInput.BirthChartUserInfoFragment as Input
 import com.evnozo.ui.dialogs.dialogYearlyHoroscope.YearlyHoroscopeDialogFragment
 import com.example.repository.dataStore.PreferencesManager
-import com.example.repository.dataStore.clearTarotDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +35,7 @@ class HoroscopeJobsFromStartTest {
     private lateinit var activity: MainActivity
     private lateinit var nav: NavController
 
-    @After fun clearStore() = app.clearTarotDataStore()
+    @After fun tearDown() = closeApp()
 
     private fun start(energy: Int = 0) {
         runBlocking { PreferencesManager(app).setCurrentNumberOfEnergy(energy) }

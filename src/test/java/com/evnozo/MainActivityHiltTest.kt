@@ -2,20 +2,21 @@ package com.evnozo
 
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The app's Hilt component (made by the build's Hilt pass) injects MainActivity and its screens. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityHiltTest {
+    @After fun tearDown() = closeApp()
 
     @Test
     fun mainActivityStartsAndTheStartScreenRoutesAFreshInstallToPrivacyAndTerms() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMainActivity()
         val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         // MainActivity and the start screen were injected; the start screen's Hilt view model reads
         // the stored state off the main thread, then the screen routes on.

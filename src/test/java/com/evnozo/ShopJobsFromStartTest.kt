@@ -13,7 +13,6 @@ import com.android.billingclient.api.Purchase
 import com.evnozo.ui.dialogs.dialogLanguage.LanguageViewModel
 import com.evnozo.ui.mainScreen.MainFragmentAdaptiveDirections
 import com.example.repository.dataStore.PreferencesManager
-import com.example.repository.dataStore.clearTarotDataStore
 import com.seltaLia.InAppHelper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,7 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,8 +32,7 @@ class ShopJobsFromStartTest {
 
     private val prefs = PreferencesManager(RuntimeEnvironment.getApplication())
 
-    @After
-    fun clearStore() = RuntimeEnvironment.getApplication().clearTarotDataStore()
+    @After fun tearDown() = closeApp()
 
     private fun host(a: MainActivity) = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     private fun screen(a: MainActivity): Fragment = host(a).childFragmentManager.primaryNavigationFragment!!
@@ -70,7 +67,7 @@ class ShopJobsFromStartTest {
 
     @Test
     fun freshInstallAcceptsPrivacyThenOnboardingCollectsEnergyAndOpensHome() {
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val a = startMainActivity()
         val nav = host(a).navController
         goTo(nav, R.id.privacyTermsFragment)
         click(screen(a), R.id.selector3I)
@@ -177,7 +174,7 @@ class ShopJobsFromStartTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =
             Bundle().apply { putBoolean("com.android.vending.splits.required", true) }
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val a = startMainActivity()
         goTo(host(a).navController, R.id.unsupportedInstallFragment)
     }
 }

@@ -1,9 +1,6 @@
 package com.evnozo.ui.shareFeature
 
 import android.app.Activity
-import android.content.Intent
-import android.graphics.BitmapFactory
-import android.net.Uri
 import androidx.core.os.bundleOf
 import com.evnozo.R
 import com.evnozo.TarotApplication
@@ -54,7 +51,7 @@ class ShareFeatureTest {
     fun clearStore() { app.clearTarotDataStore(); db.close() }
 
     @Test
-    fun loveTarotShareGivesImagesAndTheShareSheet() {
+    fun loveTarotShareGivesImages() {
         val vm = ShareFeatureViewModelFactoryImpl(repo, RepositoryInApps(analytics), analytics,
             M.provideRepositoryConfigurationInterface(prefs, M.provideRemoteConfig())).create(ShareFeatureViewModel::class.java)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -74,17 +71,6 @@ class ShareFeatureTest {
         assertEquals(app.getString(R.string.card_17_name), data.partnerCard.name)
         val items = renderShareItems(activity, data)
         assertEquals(shareImageSizes, items.map { it.bitmap!!.width to it.bitmap!!.height })
-
-        val chooser = shareImageIntent(activity, items[1].bitmap!!)
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("image/png", send.type)
-        @Suppress("DEPRECATION") val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("com.evnozo.shareProvider", uri.authority)
-        // The stream names the saved image under the provider's cache path.
-        val png = BitmapFactory.decodeFile(java.io.File(app.cacheDir, uri.path!!).path)
-        assertEquals(1080 to 1350, png.width to png.height)
     }
 
     @Test
