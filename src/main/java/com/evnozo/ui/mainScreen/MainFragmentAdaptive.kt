@@ -255,8 +255,11 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
         val viewModel = mainFragmentAdaptiveViewModel
         when (viewModel.whatToReadEnum) {
             MenuButtonClicked.YesNo -> navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToYesNoFragment())
-            MenuButtonClicked.Read3, MenuButtonClicked.Read6, MenuButtonClicked.ReadCeltic ->
-                navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToChooseCardsFragment())
+            // The chosen spread goes along as its ordinal, as ChooseCardsFragment reads it.
+            MenuButtonClicked.Read3, MenuButtonClicked.Read6, MenuButtonClicked.ReadCeltic -> navigate(object : androidx.navigation.NavDirections {
+                override val actionId = MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToChooseCardsFragment().actionId
+                override val arguments = Bundle().apply { putInt(getString(R.string.argName_selectedSpreadOrdinal), viewModel.selectedSpread.ordinal) }
+            })
             MenuButtonClicked.Init -> return
         }
         viewModel.whatToReadEnum = MenuButtonClicked.Init

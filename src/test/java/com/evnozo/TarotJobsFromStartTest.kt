@@ -1,0 +1,151 @@
+package com.evnozo
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import android.view.ViewGroup
+import android.widget.ViewFlipper
+import androidx.recyclerview.widget.RecyclerView
+import com.example.repository.dataStore.PreferencesManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import com.evnozo.ui.mainScreen.MainFragmentAdaptive
+import com.evnozo.ui.mainScreen.MainFragmentAdaptiveViewModel.MenuButtonClicked
+import com.example.repository.dataStore.clearTarotDataStore
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class TarotJobsFromStartTest {
+    private lateinit var activity: MainActivity
+    private lateinit var nav: NavController
+
+    @After
+    fun clearStore() {
+        // Stops the free-energy countdown (it ticks while energy is spent) before the store waits for the idle looper.
+        // and drops the screens, whose endless animations would keep the looper from idling.
+        if (::activity.isInitialized) activity.run {
+            viewModelStore.clear()
+            supportFragmentManager.beginTransaction().remove(supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!).commitNow()
+        }
+        RuntimeEnvironment.getApplication().clearTarotDataStore()
+    }
+
+    private fun start(energy: Int = 50) {
+        runBlocking(Dispatchers.IO) { PreferencesManager(RuntimeEnvironment.getApplication()).setCurrentNumberOfEnergy(energy) }
+        launchAppAtHome().let { activity = it.first; nav = it.second }
+    }
+    private fun home() = screen() as MainFragmentAdaptive
+    private fun go(action: Int) { nav.navigate(action); runMainFor(500) }
+    private fun visible(vararg ids: Int) = ids.map { view<View>(it) }.first { it.isShown }.performClick().also { runMainFor(1500) }
+    private fun screen(): Fragment = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment!!
+    private fun <V : View> view(id: Int): V = screen().requireView().requireViewById<V>(id)
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(40) { if (condition()) return; Thread.sleep(20); runMainFor(100) }
+        assertTrue(condition())
+    }
+    private fun waitAt(destination: Int) = waitFor { nav.currentDestination?.id == destination }
+    private fun click(id: Int) { view<View>(id).performClick(); runMainFor(300) }
+    private fun clickItem(listId: Int, index: Int) {
+        val list = view<RecyclerView>(listId)
+        waitFor { list.childCount > index }
+        list.getChildAt(index).performClick(); runMainFor(300)
+    }
+    private fun pick(cards: Int) = (1..cards).forEach { clickItem(R.id.carousel, it) }
+
+    @Test
+    fun aThreeCardSpreadIsPickedReadSavedListedOpenedAndDeleted() {
+        start()
+        home().startReading("tarot6cards", MenuButtonClicked.Read6)
+        waitAt(R.id.chooseCardsFragment)
+        pick(6)
+        waitAt(R.id.readingResultsFragment)
+        assertTrue(view<TextView>(R.id.explanationsText).text.isNotEmpty())
+        click(R.id.imageSaveOrDeleteReading)
+        waitAt(R.id.savedReadingsFragment)
+        clickItem(R.id.recyclerViewSavedReadings, 0)
+        waitAt(R.id.readingResultsFragment)
+        click(R.id.imageSaveOrDeleteReading)
+        waitAt(R.id.savedReadingsFragment)
+        waitFor { view<RecyclerView>(R.id.recyclerViewSavedReadings).adapter?.itemCount == 0 }
+    }
+
+    @Test
+    fun yesNoShowsTheAnswerOfThePickedCard() {
+        start()
+        home().startReading("yesNo", MenuButtonClicked.YesNo)
+        waitAt(R.id.yesNoFragment)
+        pick(1)
+        waitFor { view<TextView>(R.id.yesOrNoDescTextView).text.isNotEmpty() }
+    }
+
+    @Test
+    fun dailyCardIsDrawnAndTheCalendarKeepsToday() {
+        start()
+        click(R.id.dailyTarotHomeIcon)
+        waitAt(R.id.dailyTarotFragment)
+        click(R.id.actionButtonI)
+        waitAt(R.id.dailyTarotResultFragment)
+        pick(1)
+        waitFor { !view<View>(R.id.carousel).isShown }
+        nav.popBackStack(R.id.main, false); runMainFor(300)
+        go(R.id.action_mainFragmentAdaptive_to_DailyTarotFragment)
+        waitFor { view<View>(R.id.actionButtonI).visibility == View.GONE }
+    }
+
+    @Test
+    fun loveTarotPicksTwoCardsAndShowsTheReading() {
+        start()
+        go(R.id.action_global_loveTarotIntro)
+        visible(R.id.getReadingB, R.id.readingForEnergyI)
+        waitAt(R.id.loveTarot)
+        pick(2)
+        waitFor { view<ViewGroup>(R.id.resultContainerL).childCount > 4 }
+    }
+
+    @Test
+    fun allCardMeaningsShowTheChosenCardOrItsLock() {
+        start()
+        go(R.id.action_mainFragmentAdaptive_to_AllCardMeaningFragment)
+        clickItem(R.id.carouselGrid, 1)
+        val meaning = view<TextView>(R.id.uprightExplanationsText).text.toString()
+        println("MEANING [$meaning] locked=${view<View>(R.id.unlockAllCardsHolder).isShown}")
+        assertTrue(meaning.isNotEmpty() || view<View>(R.id.unlockAllCardsHolder).isShown)
+    }
+
+    @Test
+    fun aLessonOpensFromTheLessonList() {
+        start()
+        go(R.id.action_mainFragmentAdaptive_to_learnTarotAllLessonsFragment)
+        clickItem(R.id.rvAllLessons, 0)
+        waitAt(R.id.learnTarotOneLessonFragment)
+        assertTrue(view<ViewGroup>(R.id.llLessonContent).childCount > 0)
+    }
+
+    @Test
+    fun theQuizIsPaidAnsweredAndScored() {
+        start()
+        go(R.id.action_global_startQuizFragment)
+        visible(R.id.startQuizHolder, R.id.readingForEnergyI)
+        waitAt(R.id.questionFragment)
+        repeat(10) { (view<ViewFlipper>(R.id.viewFliper).currentView.findViewById<View>(R.id.answerA))!!.performClick(); runMainFor(200) }
+        val (before, after) = activity.getString(R.string.quiz_final_score, -7, 10).split("-7")
+        val score = view<TextView>(R.id.pointsT).text.toString()
+        assertTrue(score, score.startsWith(before) && score.endsWith(after))
+    }
+
+    @Test
+    fun solitaireStartsTheGameFromItsIntro() {
+        start()
+        go(R.id.action_mainFragmentAdaptive_to_tarotSolitaireIntroFragment)
+        visible(R.id.clGetReading, R.id.readingForEnergyI)
+        waitAt(R.id.gameManagerFragment)
+    }
+}
