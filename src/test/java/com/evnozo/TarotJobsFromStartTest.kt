@@ -28,7 +28,7 @@ class TarotJobsFromStartTest {
 
     @After
     fun clearStore() {
-        // Stops the free-energy countdown (it ticks while energy is spent) before the store waits for the idle looper.
+        // Stops the free-energy countdown (it ticks while energy is spent) before the store waits for the idle looper,
         // and drops the screens, whose endless animations would keep the looper from idling.
         if (::activity.isInitialized) activity.run {
             viewModelStore.clear()
@@ -51,7 +51,7 @@ class TarotJobsFromStartTest {
         repeat(40) { if (condition()) return; Thread.sleep(20); runMainFor(100) }
         assertTrue(condition())
     }
-    private fun waitAt(destination: Int) = waitFor { nav.currentDestination?.id == destination }
+    private fun waitAt(destination: Int) { waitFor { nav.currentDestination?.id == destination }; runMainFor(500) }
     private fun click(id: Int) { view<View>(id).performClick(); runMainFor(300) }
     private fun clickItem(listId: Int, index: Int) {
         val list = view<RecyclerView>(listId)
@@ -114,7 +114,7 @@ class TarotJobsFromStartTest {
     fun allCardMeaningsShowTheChosenCardOrItsLock() {
         start()
         go(R.id.action_mainFragmentAdaptive_to_AllCardMeaningFragment)
-        clickItem(R.id.carouselGrid, 1)
+        clickItem(listOf(R.id.carouselGrid, R.id.carousel).first { view<View>(it).isShown }, 1)
         val meaning = view<TextView>(R.id.uprightExplanationsText).text.toString()
         println("MEANING [$meaning] locked=${view<View>(R.id.unlockAllCardsHolder).isShown}")
         assertTrue(meaning.isNotEmpty() || view<View>(R.id.unlockAllCardsHolder).isShown)
@@ -124,7 +124,7 @@ class TarotJobsFromStartTest {
     fun aLessonOpensFromTheLessonList() {
         start()
         go(R.id.action_mainFragmentAdaptive_to_learnTarotAllLessonsFragment)
-        clickItem(R.id.rvAllLessons, 0)
+        clickItem(R.id.rvAllLessons, 1)
         waitAt(R.id.learnTarotOneLessonFragment)
         assertTrue(view<ViewGroup>(R.id.llLessonContent).childCount > 0)
     }

@@ -54,6 +54,8 @@ class LoveTarotViewModel @Inject constructor(
             repeat(NUMBER_OF_MAJOR_ARCANA) { add(ChosenCard(it)) }
             shuffle()
         }
+        // Both card slots show the card back until picked: the layout binds index 0 and 1.
+        repeat(2) { images.add(R.drawable.card_back.toString()); cardName.add(""); imagesRotations.add(0) }
         allCardsDeckShuffled.value = true
     }
 
@@ -75,9 +77,10 @@ class LoveTarotViewModel @Inject constructor(
         val card = ChosenCard(number, Random.nextBoolean())
         chosenCards.add(card)
         val info = CardsDeck.getCardInfo(number)
-        images.add((info?.imageResId ?: R.drawable.card_00).toString())
-        cardName.add(info?.name ?: "")
-        imagesRotations.add(if (card.isUpsideDown) 180 else 0)
+        val slot = chosenCards.size - 1
+        images[slot] = (info?.imageResId ?: R.drawable.card_00).toString()
+        cardName[slot] = info?.name ?: ""
+        imagesRotations[slot] = if (card.isUpsideDown) 180 else 0
 
         allCards[position].cardNumber = -1
         refreshCard.value = position
