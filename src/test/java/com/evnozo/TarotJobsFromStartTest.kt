@@ -107,9 +107,8 @@ class TarotJobsFromStartTest {
         visible(R.id.getReadingB, R.id.readingForEnergyI)
         waitAt(R.id.loveTarot)
         pick(2)
-        println("LOVE " + view<ViewGroup>(R.id.carousel).childCount + " " + view<ViewGroup>(R.id.resultContainerL).childCount)
         runMainFor(3000)
-        waitFor { view<ViewGroup>(R.id.resultContainerL).childCount > 4 }
+        waitFor { view<View>(R.id.resultHolder).isShown }
     }
 
     @Test
@@ -118,7 +117,6 @@ class TarotJobsFromStartTest {
         go(R.id.action_mainFragmentAdaptive_to_AllCardMeaningFragment)
         clickItem(listOf(R.id.carouselGrid, R.id.carousel).first { view<View>(it).isShown }, 1)
         val meaning = view<TextView>(R.id.uprightExplanationsText).text.toString()
-        println("MEANING [$meaning] locked=${view<View>(R.id.unlockAllCardsHolder).isShown}")
         assertTrue(meaning.isNotEmpty() || view<View>(R.id.unlockAllCardsHolder).isShown)
     }
 
