@@ -140,4 +140,12 @@ class TarotJobsFromStartTest {
         val score = view<TextView>(R.id.pointsT).text.toString()
         assertTrue(score, score.startsWith(before) && score.endsWith(after))
     }
+
+    @Test
+    fun solitaireStartsTheGameFromItsIntro() {
+        start()
+        go(R.id.action_mainFragmentAdaptive_to_tarotSolitaireIntroFragment)
+        visible(R.id.clGetReading, R.id.readingForEnergyI)
+        waitAt(R.id.gameManagerFragment)
+    }
 }
