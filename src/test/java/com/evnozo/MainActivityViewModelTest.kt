@@ -154,7 +154,7 @@ class MainActivityViewModelTest {
         val viewModel = viewModel()
         waitUntil { viewModel.freeEnergyTimeMillisecondsInTheFuture != 0L }
         val due = viewModel.freeEnergyTimeMillisecondsInTheFuture
-        assertTrue(due in started + freeTime..System.currentTimeMillis() + freeTime)
+        assertTrue("due $due, started $started, free $freeTime", due in started + freeTime..System.currentTimeMillis() + freeTime)
         assertEquals(true, viewModel.isEnergyCountDownTimerVisibleLiveData.value)
         assertTrue(viewModel.timeLeftForFreeEnergy.value in 1..freeTime)
         waitUntil { io { repository.getNextFreeEnergyTime().first() } == due }

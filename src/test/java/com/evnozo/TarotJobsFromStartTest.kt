@@ -13,7 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import com.evnozo.ui.mainScreen.MainFragmentAdaptive
 import com.evnozo.ui.mainScreen.MainFragmentAdaptiveViewModel.MenuButtonClicked
-import com.example.repository.dataStore.clearTarotDataStore
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
@@ -26,16 +25,7 @@ class TarotJobsFromStartTest {
     private lateinit var activity: MainActivity
     private lateinit var nav: NavController
 
-    @After
-    fun clearStore() {
-        // Stops the free-energy countdown (it ticks while energy is spent) before the store waits for the idle looper,
-        // and drops the screens, whose endless animations would keep the looper from idling.
-        if (::activity.isInitialized) activity.run {
-            viewModelStore.clear()
-            supportFragmentManager.beginTransaction().remove(supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!).commitNow()
-        }
-        RuntimeEnvironment.getApplication().clearTarotDataStore()
-    }
+    @After fun tearDown() = closeApp()
 
     private fun start(energy: Int = 50) {
         runBlocking(Dispatchers.IO) { PreferencesManager(RuntimeEnvironment.getApplication()).setCurrentNumberOfEnergy(energy) }
