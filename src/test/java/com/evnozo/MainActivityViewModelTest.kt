@@ -154,7 +154,8 @@ class MainActivityViewModelTest {
         val viewModel = viewModel()
         waitUntil { viewModel.freeEnergyTimeMillisecondsInTheFuture != 0L }
         val due = viewModel.freeEnergyTimeMillisecondsInTheFuture
-        assertTrue("due $due, started $started, free $freeTime", due in started + freeTime..System.currentTimeMillis() + freeTime)
+        // The view model reads Robolectric's clock, which may lag the real one by a moment.
+        assertTrue(due - freeTime in started - 5_000..System.currentTimeMillis())
         assertEquals(true, viewModel.isEnergyCountDownTimerVisibleLiveData.value)
         assertTrue(viewModel.timeLeftForFreeEnergy.value in 1..freeTime)
         waitUntil { io { repository.getNextFreeEnergyTime().first() } == due }

@@ -99,6 +99,9 @@ class TarotJobsFromStartTest {
         pick(2)
         runMainFor(3000)
         waitFor { view<View>(R.id.resultHolder).isShown }
+        // The reading's paragraphs join the result, around its keywords.
+        assertTrue(view<ViewGroup>(R.id.resultContainerL).childCount > 4)
+        assertTrue((view<ViewGroup>(R.id.keyInterpretationL).getChildAt(0) as TextView).text.isNotEmpty())
     }
 
     @Test
