@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.repository.dataStore.PreferencesManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import com.evnozo.data.mainMenu.MainMenuItemType
+import com.evnozo.databinding.MainMenuItemLayoutBinding
 import com.evnozo.ui.mainScreen.MainFragmentAdaptive
 import com.evnozo.ui.mainScreen.MainFragmentAdaptiveViewModel.MenuButtonClicked
 import org.junit.After
@@ -48,12 +52,19 @@ class TarotJobsFromStartTest {
         waitFor { list.childCount > index }
         list.getChildAt(index).let { it.findViewById<View>(R.id.rootView) ?: it }.performClick(); runMainFor(300)
     }
+    private fun menu(holder: ViewGroup, type: MainMenuItemType) {
+        holder.children.first { DataBindingUtil.getBinding<MainMenuItemLayoutBinding>(it)?.menuItem?.id == type.rawValue }.performClick()
+        runMainFor(300)
+    }
     private fun pick(cards: Int) = (1..cards).forEach { clickItem(R.id.carousel, it) }
 
     @Test
     fun aThreeCardSpreadIsPickedReadSavedListedOpenedAndDeleted() {
         start()
-        home().startReading("tarot6cards", MenuButtonClicked.Read6)
+        home().binding.run {
+            menu(llMainMenuButtonsHolder, MainMenuItemType.TAROT_READING)
+            menu(llSubMenuButtonsHolder, MainMenuItemType.CARD_6_SPREAD)
+        }
         waitAt(R.id.chooseCardsFragment)
         pick(6)
         waitAt(R.id.readingResultsFragment)

@@ -68,6 +68,9 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
 
     lateinit var binding: FragmentMainAdaptiveBinding
 
+    /** The menu the home shows (MAIN_MENU or an open submenu); it stays open while a feature is on top. */
+    internal var openMenu = MainMenuItemType.MAIN_MENU
+
     init {
         currentFragmentId = R.id.main
     }
@@ -121,6 +124,7 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
         binding.languageOrShareText.text = StringResBuilder.createStringFromRes(getString(R.string.share_with_friends))
         setUpCarousel()
         setUpFooter()
+        showMenu(openMenu)
         setUpTestButtons()
         return binding.root
     }
@@ -181,10 +185,12 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
     }
 
     /**
-     * Back on the home screen leaves the app, after the exit offer when one is due.
+     * Back on the home screen closes an open submenu, else leaves the app, after the exit offer
+     * when one is due.
      */
     override fun onBackPressedCallBackHandler(onBackPressedCallback: OnBackPressedCallback) {
         super.onBackPressedCallBackHandler(onBackPressedCallback)
+        if (openMenu != MainMenuItemType.MAIN_MENU) return showMenu(MainMenuItemType.MAIN_MENU)
         val activity = activity ?: return
         mainFragmentAdaptiveViewModel.shouldShowAppExitOffer(activity) { show ->
             if (show) {
