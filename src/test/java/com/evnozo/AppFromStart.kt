@@ -2,6 +2,7 @@ package com.evnozo
 
 import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.example.repository.dataStore.PreferencesManager
@@ -21,12 +22,15 @@ fun runMainFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration
 
 /**
  * Starts the app as a user who has accepted the privacy terms and finished the onboarding:
- * MainActivity, whose start screen routes to the home menu. Test classes that use it end with
+ * MainActivity, whose start screen routes to the home menu; with [energy] stored when given. Test classes that use it end with
  * closeApp().
  */
-fun launchAppAtHome(): Pair<MainActivity, NavController> {
+fun launchAppAtHome(energy: Int? = null): Pair<MainActivity, NavController> {
     val prefs = PreferencesManager(RuntimeEnvironment.getApplication())
-    val stored = CoroutineScope(Dispatchers.IO).launch { prefs.setPrivacyAndTermsAccepted(true); prefs.setOnBoardingFinished(true) }
+    val stored = CoroutineScope(Dispatchers.IO).launch {
+        prefs.setPrivacyAndTermsAccepted(true); prefs.setOnBoardingFinished(true)
+        energy?.let { prefs.setCurrentNumberOfEnergy(it) }
+    }
     while (!stored.isCompleted) { runMainFor(10); Thread.sleep(5) }
     val activity = startMainActivity()
     val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
@@ -38,6 +42,16 @@ fun launchAppAtHome(): Pair<MainActivity, NavController> {
     assertEquals(R.id.main, navController.currentDestination?.id)
     return activity to navController
 }
+
+/** Runs the main looper in steps, while the work off it goes on, until [done] (at most ~5 s); says whether it came. */
+fun waitFor(done: () -> Boolean): Boolean {
+    repeat(50) { if (done()) return true; Thread.sleep(100); runMainFor(100) }
+    return done()
+}
+
+/** The screen the nav host shows. */
+fun MainActivity.currentScreen(): Fragment =
+    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
 private val started = mutableListOf<ActivityController<MainActivity>>()
 

@@ -11,7 +11,6 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkBuilder
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -51,12 +50,6 @@ class GuideJobsFromStartTest {
         while (!done() && System.currentTimeMillis() < end) { Thread.sleep(40); runMainFor(step) }
     }
 
-    /** The home screen for a user who has [energy] stored. */
-    private fun launchWithEnergy(energy: Int): Pair<MainActivity, NavController> {
-        runBlocking { PreferencesManager(app).setCurrentNumberOfEnergy(energy) }
-        return launchAppAtHome()
-    }
-
     private fun View.click(id: Int) { requireViewById<View>(id).performClick(); runMainFor(500) }
 
     @Test
@@ -78,7 +71,7 @@ class GuideJobsFromStartTest {
 
     @Test
     fun biorhythmOfTheChosenBirthday() { // job 26
-        val (activity, nav) = launchWithEnergy(50)
+        val (activity, nav) = launchAppAtHome(50)
         nav.navigate(R.id.action_global_myDailyGuideFragment)
         runMainFor(500)
         activity.screen().click(R.id.dailyBiorhythm)
@@ -96,7 +89,7 @@ class GuideJobsFromStartTest {
     @Test
     fun aiReaderAnswersTheQuestionAsked() { // job 13
         StubServers.start()
-        val (activity, nav) = launchWithEnergy(50)
+        val (activity, nav) = launchAppAtHome(50)
         nav.navigate(R.id.action_global_chooseReaderDialogFragment)
         runMainFor(500)
         activity.screen().click(R.id.gotItT)

@@ -11,15 +11,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evnozo.databinding.FragmentMoonPhaseTodayBinding
 import com.evnozo.ui.dialogs.dialogTimePicker.TimePickerDialogFragment as Time
 import com.evnozo.ui.horoscope.birthChart.locationSearch.LocationSearchFragment as Place
 import com.evnozo.ui.horoscope.birthChart.userInput.BirthChartUserInfoFragment as Input
 import com.evnozo.ui.dialogs.dialogYearlyHoroscope.YearlyHoroscopeDialogFragment
-import com.example.repository.dataStore.PreferencesManager
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,12 +35,10 @@ class HoroscopeJobsFromStartTest {
     @After fun tearDown() = closeApp()
 
     private fun start(energy: Int = 0) {
-        runBlocking { PreferencesManager(app).setCurrentNumberOfEnergy(energy) }
-        launchAppAtHome().let { activity = it.first; nav = it.second }
+        launchAppAtHome(energy).let { activity = it.first; nav = it.second }
     }
 
-    private fun host() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager
-    private fun current(): Fragment = host().primaryNavigationFragment!!
+    private fun current(): Fragment = activity.currentScreen()
     private fun <T : View> view(id: Int): T = current().requireView().findViewById<T>(id)!!
     private fun text(id: Int) = view<TextView>(id).text.toString()
     private fun go(action: Int, args: android.os.Bundle? = null) { nav.navigate(action, args); runMainFor(500) }
@@ -58,10 +53,6 @@ class HoroscopeJobsFromStartTest {
         view<RecyclerView>(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(item)!!.performClick()
         runMainFor(500)
     }
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(50) { if (condition()) return; Thread.sleep(100); runMainFor(100) }
-        assertTrue(condition())
-    }
     private fun shownItems() = view<ViewGroup>(R.id.horoscopeDataL).let { l -> (0 until l.childCount).map { l.getChildAt(it).findViewById<TextView>(R.id.itemContent)!!.text.toString() } }
 
     @Test
@@ -71,7 +62,7 @@ class HoroscopeJobsFromStartTest {
         go(R.id.action_mainFragmentAdaptive_to_horoscopeSignSelectionFragment)
         clickItem(R.id.allSignsRv, R.id.signParent)
         assertEquals(R.id.dailyHoroscopeFragment, nav.currentDestination?.id)
-        waitFor { shownItems().isNotEmpty() }
+        assertTrue(waitFor { shownItems().isNotEmpty() })
         assertTrue(shownItems().single().isNotBlank()) // locked: the first paragraph only
     }
 
@@ -79,7 +70,7 @@ class HoroscopeJobsFromStartTest {
     fun yearlyHoroscopeOfALockedSignOffersItsPurchase() {
         start()
         go(R.id.action_mainFragmentAdaptive_to_yearlySignSelectionFragment)
-        waitFor { view<RecyclerView>(R.id.allSignsRV).childCount > 0 }
+        assertTrue(waitFor { view<RecyclerView>(R.id.allSignsRV).childCount > 0 })
         clickItem(R.id.allSignsRV, R.id.horoscopeContainerR)
         val dialog = current().childFragmentManager.fragments.last()
         assertTrue(dialog is YearlyHoroscopeDialogFragment && (dialog as DialogFragment).dialog!!.isShowing)
@@ -108,12 +99,12 @@ class HoroscopeJobsFromStartTest {
         go(R.id.action_global_birthChartUserInfoFragment)
         view<EditText>(R.id.fullNameEditText).setText("Ann Lee")
         click(R.id.buttonFemale)
-        host().setFragmentResult(Input.CALENDAR_REQUEST_KEY, bundleOf("day" to 3, "month" to 4, "year" to 1990))
-        host().setFragmentResult(Time.REQUEST_KEY, bundleOf(Time.STATE_KEY to "SET", Time.HOUR_KEY to 8, Time.MINUTE_KEY to 30))
-        host().setFragmentResult(Place.REQUEST_KEY, bundleOf(Place.NAME_KEY to "Paris", Place.LATITUDE_KEY to 48.86, Place.LONGITUDE_KEY to 2.35))
+        current().parentFragmentManager.setFragmentResult(Input.CALENDAR_REQUEST_KEY, bundleOf("day" to 3, "month" to 4, "year" to 1990))
+        current().parentFragmentManager.setFragmentResult(Time.REQUEST_KEY, bundleOf(Time.STATE_KEY to "SET", Time.HOUR_KEY to 8, Time.MINUTE_KEY to 30))
+        current().parentFragmentManager.setFragmentResult(Place.REQUEST_KEY, bundleOf(Place.NAME_KEY to "Paris", Place.LATITUDE_KEY to 48.86, Place.LONGITUDE_KEY to 2.35))
         pay()
-        waitFor { nav.currentDestination?.id == R.id.birthChartResultFragment }
-        waitFor { current().view?.findViewById<View>(R.id.inAppHolder)?.visibility == View.VISIBLE }
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.birthChartResultFragment })
+        assertTrue(waitFor { current().view?.findViewById<View>(R.id.inAppHolder)?.visibility == View.VISIBLE })
         click(R.id.buyBirthChart) // the store answers unpaid: the interpretation stays on offer
         assertEquals(View.VISIBLE, view<View>(R.id.inAppHolder).visibility)
         assertEquals(View.INVISIBLE, view<View>(R.id.timerHolder).visibility)
@@ -125,7 +116,7 @@ class HoroscopeJobsFromStartTest {
         go(R.id.action_mainFragmentAdaptive_to_LifePathNumberFragment, bundleOf(app.getString(R.string.argName_NumerologyType) to 2))
         view<EditText>(R.id.fullNameEditText).setText("John Smith")
         pay()
-        waitFor { nav.currentDestination?.id == R.id.numerologyResultFragment }
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.numerologyResultFragment })
         assertEquals("8", text(R.id.lifePathNumberResultTV))
     }
 
@@ -134,10 +125,10 @@ class HoroscopeJobsFromStartTest {
         start(energy = 20)
         go(R.id.action_mainFragmentAdaptive_to_moonPhaseTodayFragment)
         val today = DataBindingUtil.getBinding<FragmentMoonPhaseTodayBinding>(current().requireView())!!
-        waitFor { today.currentMoonName.text.isNotEmpty() && today.currentMoonSignValue.text.isNotEmpty() }
+        assertTrue(waitFor { today.currentMoonName.text.isNotEmpty() && today.currentMoonSignValue.text.isNotEmpty() })
         click(R.id.goToNextFullMoonHolder)
         assertEquals(R.id.fullMoonFragment, nav.currentDestination?.id)
-        waitFor { text(R.id.nextFullMoonDate).isNotEmpty() }
+        assertTrue(waitFor { text(R.id.nextFullMoonDate).isNotEmpty() })
 
         nav.popBackStack(R.id.main, false)
         go(R.id.action_mainFragmentAdaptive_to_birthdayMoonFragment)
@@ -145,6 +136,6 @@ class HoroscopeJobsFromStartTest {
         pay()
         assertEquals(R.id.moonHarvestResultFragment, nav.currentDestination?.id)
         assertEquals(java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).format(java.util.Date(90, 4, 3)), text(R.id.todayDateTv))
-        waitFor { text(R.id.harvestMoonDesc).isNotEmpty() }
+        assertTrue(waitFor { text(R.id.harvestMoonDesc).isNotEmpty() })
     }
 }

@@ -35,17 +35,11 @@ class ShopJobsFromStartTest {
     @After fun tearDown() = closeApp()
 
     private fun host(a: MainActivity) = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    private fun screen(a: MainActivity): Fragment = host(a).childFragmentManager.primaryNavigationFragment!!
+    private fun screen(a: MainActivity): Fragment = a.currentScreen()
     /** The dialog the current destination shows (other fragments, e.g. Glide's, may come after it). */
     private fun top(a: MainActivity): Fragment = host(a).childFragmentManager.fragments
         .last { it.javaClass.name == (host(a).navController.currentDestination as DialogFragmentNavigator.Destination).className }
     private fun energy() = runBlocking { prefs.getCurrentEnergyNumberFlow().first() }
-
-    /** Runs the main looper (and the work off it) until [done], for at most ~5 s. */
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(50) { if (done()) return true; Thread.sleep(20); runMainFor(100) }
-        return done()
-    }
 
     private fun click(f: Fragment, id: Int) {
         val root = f.requireView()

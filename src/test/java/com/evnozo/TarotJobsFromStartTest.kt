@@ -4,13 +4,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import android.view.ViewGroup
 import android.widget.ViewFlipper
 import androidx.recyclerview.widget.RecyclerView
-import com.example.repository.dataStore.PreferencesManager
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import com.evnozo.data.mainMenu.MainMenuItemType
@@ -22,7 +18,6 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class TarotJobsFromStartTest {
@@ -32,24 +27,18 @@ class TarotJobsFromStartTest {
     @After fun tearDown() = closeApp()
 
     private fun start(energy: Int = 50) {
-        runBlocking(Dispatchers.IO) { PreferencesManager(RuntimeEnvironment.getApplication()).setCurrentNumberOfEnergy(energy) }
-        launchAppAtHome().let { activity = it.first; nav = it.second }
+        launchAppAtHome(energy).let { activity = it.first; nav = it.second }
     }
     private fun home() = screen() as MainFragmentAdaptive
     private fun go(action: Int) { nav.navigate(action); runMainFor(500) }
     private fun visible(vararg ids: Int) = ids.map { view<View>(it) }.first { it.isShown }.performClick().also { runMainFor(1500) }
-    private fun screen(): Fragment = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment!!
+    private fun screen(): Fragment = activity.currentScreen()
     private fun <V : View> view(id: Int): V = screen().requireView().requireViewById<V>(id)
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(40) { if (condition()) return; Thread.sleep(20); runMainFor(100) }
-        assertTrue(condition())
-    }
-    private fun waitAt(destination: Int) { waitFor { nav.currentDestination?.id == destination }; runMainFor(500) }
+    private fun waitAt(destination: Int) { assertTrue(waitFor { nav.currentDestination?.id == destination }); runMainFor(500) }
     private fun click(id: Int) { view<View>(id).performClick(); runMainFor(300) }
     private fun clickItem(listId: Int, index: Int) {
         val list = view<RecyclerView>(listId)
-        waitFor { list.childCount > index }
+        assertTrue(waitFor { list.childCount > index })
         list.getChildAt(index).let { it.findViewById<View>(R.id.rootView) ?: it }.performClick(); runMainFor(300)
     }
     private fun menu(holder: ViewGroup, type: MainMenuItemType) {
@@ -75,7 +64,7 @@ class TarotJobsFromStartTest {
         waitAt(R.id.readingResultsFragment)
         click(R.id.imageSaveOrDeleteReading)
         waitAt(R.id.savedReadingsFragment)
-        waitFor { view<RecyclerView>(R.id.recyclerViewSavedReadings).adapter?.itemCount == 0 }
+        assertTrue(waitFor { view<RecyclerView>(R.id.recyclerViewSavedReadings).adapter?.itemCount == 0 })
     }
 
     @Test
@@ -84,7 +73,7 @@ class TarotJobsFromStartTest {
         home().startReading("yesNo", MenuButtonClicked.YesNo)
         waitAt(R.id.yesNoFragment)
         pick(1)
-        waitFor { view<TextView>(R.id.yesOrNoDescTextView).text.isNotEmpty() }
+        assertTrue(waitFor { view<TextView>(R.id.yesOrNoDescTextView).text.isNotEmpty() })
     }
 
     @Test
@@ -95,10 +84,10 @@ class TarotJobsFromStartTest {
         click(R.id.actionButtonI)
         waitAt(R.id.dailyTarotResultFragment)
         pick(1)
-        waitFor { !view<View>(R.id.carousel).isShown }
+        assertTrue(waitFor { !view<View>(R.id.carousel).isShown })
         nav.popBackStack(R.id.main, false); runMainFor(300)
         go(R.id.action_mainFragmentAdaptive_to_DailyTarotFragment)
-        waitFor { view<View>(R.id.actionButtonI).visibility == View.GONE }
+        assertTrue(waitFor { view<View>(R.id.actionButtonI).visibility == View.GONE })
     }
 
     @Test
@@ -109,7 +98,7 @@ class TarotJobsFromStartTest {
         waitAt(R.id.loveTarot)
         pick(2)
         runMainFor(3000)
-        waitFor { view<View>(R.id.resultHolder).isShown }
+        assertTrue(waitFor { view<View>(R.id.resultHolder).isShown })
         // The reading's paragraphs join the result, around its keywords.
         assertTrue(view<ViewGroup>(R.id.resultContainerL).childCount > 4)
         assertTrue((view<ViewGroup>(R.id.keyInterpretationL).getChildAt(0) as TextView).text.isNotEmpty())
