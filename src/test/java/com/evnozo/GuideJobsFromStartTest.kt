@@ -11,10 +11,14 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavDeepLinkBuilder
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evnozo.common.convertToAlarmTimeMillis
+import com.evnozo.data.mainMenu.MainMenuItemType
+import com.evnozo.databinding.MainMenuItemLayoutBinding
 import com.evnozo.ui.aiChat.question.AiChatConversationAdapter
 import com.evnozo.common.convertToAlarmTimeMillis
 import com.evnozo.ui.aiChat.question.AiChatConversationListItem.AIReaderMessage
@@ -52,11 +56,18 @@ class GuideJobsFromStartTest {
 
     private fun View.click(id: Int) { requireViewById<View>(id).performClick(); runMainFor(500) }
 
+    /** Taps the home's main-menu button of [type]. */
+    private fun MainActivity.mainMenu(type: MainMenuItemType) {
+        screen().requireViewById<ViewGroup>(R.id.llMainMenuButtonsHolder).children
+            .first { DataBindingUtil.getBinding<MainMenuItemLayoutBinding>(it)?.menuItem?.id == type.rawValue }.performClick()
+        runMainFor(500)
+    }
+
     @Test
     fun dailyGuideShowsTheInspirationAndSharesItAsAnImage() { // jobs 25, 27
         val (activity, nav) = launchAppAtHome()
-        nav.navigate(R.id.action_global_myDailyGuideFragment)
-        runMainFor(500)
+        activity.mainMenu(MainMenuItemType.DAILY_GUIDE)
+        assertEquals(R.id.myDailyGuide, nav.currentDestination?.id)
         val inspiration = activity.screen().requireViewById<View>(R.id.dailyInspiration)
         until { inspiration.requireViewById<TextView>(R.id.txtDesc).text.length > 2 }
         inspiration.click(R.id.btnShare)
@@ -72,9 +83,7 @@ class GuideJobsFromStartTest {
     @Test
     fun biorhythmOfTheChosenBirthday() { // job 26
         val (activity, nav) = launchAppAtHome(50)
-        nav.navigate(R.id.action_global_myDailyGuideFragment)
-        runMainFor(500)
-        activity.screen().click(R.id.dailyBiorhythm)
+        activity.mainMenu(MainMenuItemType.BIORHYTHM)
         assertEquals(R.id.biorhythmChooseAge, nav.currentDestination?.id)
         val chooseAge = activity.screen()
         chooseAge.requireViewById<DatePicker>(R.id.datePicker).updateDate(2000, 0, 1)

@@ -99,10 +99,12 @@ class ShopJobsFromStartTest {
     }
 
     @Test
-    fun backOnHomeOpensTheExitOffer() {
+    fun backOnHomeOpensTheExitOfferAndLeavingFinishesTheApp() {
         val (a, nav) = launchAppAtHome()
         a.onBackPressedDispatcher.onBackPressed()
         goTo(nav, R.id.exitAppOfferDialog)
+        click(top(a), R.id.leaveApp)
+        assertTrue(a.isFinishing)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -108,6 +109,10 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
             if (it) updatePhysicAndEnergyView()
         }
         mainFragmentAdaptiveViewModel.currentBottomAdType.observe(this) { showBottomAd(it) }
+        // The exit offer closed without a reward (leave, or back): the app is left.
+        setFragmentResultListener("request_app_exit_key") { _, bundle ->
+            if (bundle.getBoolean("do_exit_bundle_key")) exitApp()
+        }
 
         // The start's loading tells the home screen once whether the app-open ad can show.
         (activity as? MainActivity)?.loadingController?.setLambdaForSignalToStartAppOpen(MainFragmentAdaptiveShowAppOpen(this))
@@ -197,7 +202,7 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
                 navigate(MainFragmentAdaptiveDirections.actionGlobalExitAppOfferDialog())
             } else {
                 onBackPressedCallback.remove()
-                activity.finish()
+                exitApp()
             }
         }
     }
@@ -388,6 +393,12 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
         binding.rlSimulatorOpener.setOnClickListenerWithDisabledMultiClicks {
             navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToRemoteConfigSimulatorDialog())
         }
+    }
+
+    /** Leaves the app, without the app-open ad on a return to it. */
+    private fun exitApp() {
+        AdManager.setDisableAppOpenOnNextAppResume()
+        activity?.finish()
     }
 
     private fun openNoEnergyDialog() {

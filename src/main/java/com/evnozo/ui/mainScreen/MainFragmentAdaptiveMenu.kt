@@ -17,8 +17,8 @@ import com.evnozo.utils.findNavControllerSafely
 import com.evnozo.utils.navigateSafe
 import com.evnozo.utils.setOnClickListenerWithDisabledMultiClicks
 
-/** The home's main menu: each entry opens its submenu or, for the solitaire, the game. */
-private val mainMenu = listOf(TAROT_READING, HOROSCOPE, NUMEROLOGY, MOON_PHASE, LEARN_TAROT, TAROT_SOLITAIRE)
+/** The home's main menu: each entry opens its submenu or, for the solitaire, daily guide and biorhythm, its screen. */
+private val mainMenu = listOf(TAROT_READING, HOROSCOPE, NUMEROLOGY, MOON_PHASE, LEARN_TAROT, TAROT_SOLITAIRE, DAILY_GUIDE, BIORHYTHM)
 
 /** The submenus under the main menu's entries; each ends with BACK to the main menu. */
 private val subMenus = mapOf(
@@ -41,7 +41,8 @@ private val menuTitles = mapOf(
     NUMBER_COMPATIBILITY_SAVED_READINGS to R.string.saved_readings, MOON_PHASE_TODAY to R.string.today_phase,
     BIRTHDAY_MOON to R.string.birthday_moon, FULL_MOON to R.string.full_moon,
     LEARN_TAROT_OPTION to R.string.txt_learn_tarot_for_main_screen, ALL_CARD_MEANING to R.string.cardMeaning,
-    KNOWLEDGE_QUIZ to R.string.menu_title_Quiz, BACK to R.string.menu_back
+    KNOWLEDGE_QUIZ to R.string.menu_title_Quiz, DAILY_GUIDE to R.string.menu_Guide, BIORHYTHM to R.string.txtBiorhythmTitle,
+    BACK to R.string.menu_back
 )
 
 /**
@@ -141,6 +142,8 @@ internal fun MainFragmentAdaptive.onMenuItemClick(type: MainMenuItemType) {
         ALL_CARD_MEANING -> nav.navigateSafe(this, MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToAllCardMeaningFragment())
         KNOWLEDGE_QUIZ -> nav.navigateSafe(this, MainFragmentAdaptiveDirections.actionGlobalStartQuizFragment())
         TAROT_SOLITAIRE -> nav.navigateSafe(this, MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToTarotSolitaireIntroFragment())
+        DAILY_GUIDE -> nav.navigateSafe(this, MainFragmentAdaptiveDirections.actionGlobalMyDailyGuideFragment())
+        BIORHYTHM -> nav.navigateSafe(this, MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToBiorhythmChooseAge())
         else -> {}
     }
 }
