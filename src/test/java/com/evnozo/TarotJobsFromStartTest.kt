@@ -18,6 +18,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class TarotJobsFromStartTest {
@@ -74,6 +75,19 @@ class TarotJobsFromStartTest {
         waitAt(R.id.yesNoFragment)
         pick(1)
         assertTrue(waitFor { view<TextView>(R.id.yesOrNoDescTextView).text.isNotEmpty() })
+    }
+
+    @Test
+    fun aSpreadThenAYesNoWithinAMinuteShowTheReadingInterstitialOnce() {
+        start()
+        home().startReading("tarot3cards", MenuButtonClicked.Read3)
+        waitAt(R.id.chooseCardsFragment)
+        nav.popBackStack(R.id.main, false); runMainFor(300)
+        home().startReading("yesNo", MenuButtonClicked.YesNo)
+        waitAt(R.id.yesNoFragment)
+        // The ads stand-in shows an ad at once; the app reports each shown one to analytics.
+        val shown = ShadowLog.getLogsForTag("FA").filter { "takeoverDisplayed" in it.msg }
+        assertEquals(1, shown.count { "placement=${activity.getString(R.string.finishAdName)}" in it.msg })
     }
 
     @Test

@@ -95,7 +95,7 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
         // The value says whether the ad before the reading is skipped.
         mainFragmentAdaptiveViewModel.goChooseCards.observe(this) { doNotShowAd ->
             if (doNotShowAd) afterAdOpenReading()
-            else tryToShowInterstitial({ afterAdOpenReading() }, { afterAdOpenReading() }, { afterAdOpenReading() }, { afterAdOpenReading() }, {})
+            else tryToShowInterstitial(getString(R.string.finishAdName), { afterAdOpenReading() }, { afterAdOpenReading() }, { afterAdOpenReading() }, { afterAdOpenReading() }, {})
         }
         // Too little energy for the chosen reading: the shop offers the missing energy.
         mainActivityViewModel.goWatchOrWaitDialog.observe(this) {
