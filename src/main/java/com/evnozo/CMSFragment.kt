@@ -86,10 +86,17 @@ abstract class CMSFragment : Hilt_CMSFragment() {
     }
 
     /**
-     * The system back of this screen, while it is shown. Each screen decides where back leads
-     * (nothing is common to all); the callback stays registered until the screen removes it.
+     * The system back of this screen, while it is shown. A screen that decides where back leads
+     * overrides this (its call of this first does nothing); the callback stays registered until the
+     * screen removes it. The other screens go back, as their back buttons do: the callback steps
+     * aside and the back press goes on to the navigation's back stack (or closes the app on the
+     * last screen).
      */
-    open fun onBackPressedCallBackHandler(onBackPressedCallback: OnBackPressedCallback) {}
+    open fun onBackPressedCallBackHandler(onBackPressedCallback: OnBackPressedCallback) {
+        if (javaClass.getMethod("onBackPressedCallBackHandler", OnBackPressedCallback::class.java).declaringClass != CMSFragment::class.java) return
+        onBackPressedCallback.remove()
+        activity?.onBackPressedDispatcher?.onBackPressed()
+    }
 
     /**
      * Energy bought or earned in a dialog over this screen now covers what the screen was about

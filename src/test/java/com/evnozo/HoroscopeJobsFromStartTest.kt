@@ -67,6 +67,14 @@ class HoroscopeJobsFromStartTest {
     }
 
     @Test
+    fun systemBackOnTheSignListReturnsHome() {
+        start()
+        go(R.id.action_mainFragmentAdaptive_to_horoscopeSignSelectionFragment)
+        activity.onBackPressedDispatcher.onBackPressed(); runMainFor(500)
+        assertEquals(R.id.main, nav.currentDestination?.id)
+    }
+
+    @Test
     fun yearlyHoroscopeOfALockedSignOffersItsPurchase() {
         start()
         go(R.id.action_mainFragmentAdaptive_to_yearlySignSelectionFragment)
