@@ -105,6 +105,10 @@ class MainActivity : Hilt_MainActivity() {
                 notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         }
+        mainActivityViewModel.welcomeBackEvent.observe(this) {
+            val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
+            navHost?.navController?.navigate(MainGraphDirections.actionGlobalWelcomeBackAdDialogFragment())
+        }
         mainActivityViewModel.readingAdClickedEvent.observe(this) { adType ->
             val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
             navHost?.navController?.navigate(
@@ -126,6 +130,8 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onResume() {
         super.onResume()
+        // Stopped and not since cleared by an ad's return: the user comes back to the app.
+        if (mainActivityViewModel.isAppMinimized) mainActivityViewModel.checkWelcomeBack()
         mainActivityViewModel.setAppMinimized(false)
         mainActivityViewModel.readEnergyOnResume()
     }

@@ -292,6 +292,11 @@ class MainActivityViewModel @Inject constructor(
      */
     val askNotificationPermissionEvent = LiveEvent<Boolean>()
 
+    /**
+     * The welcome-back video should be offered now (see checkWelcomeBack).
+     */
+    val welcomeBackEvent = LiveEvent<Boolean>()
+
     // endregion
 
     init {
@@ -1024,6 +1029,22 @@ class MainActivityViewModel @Inject constructor(
     fun setAppMinimized(minimized: Boolean) {
         isAppMinimized = minimized
         if (minimized) viewModelScope.launch { repositoryInterface.setAppMinimizeTime() }
+    }
+
+    /**
+     * Back in the foreground: the welcome-back video is offered when the app was away at least the
+     * configured offline time and the last one was offered at least the configured welcome-back
+     * video time ago (both in seconds).
+     */
+    fun checkWelcomeBack() {
+        viewModelScope.launch {
+            val now = System.currentTimeMillis()
+            val offline = now - repositoryInterface.gerLastMinimiseTime().first()
+            val sinceLastOffer = now - repositoryInterface.getWelcomeBackEnergyVideoShowedTime()
+            if (offline >= repositoryConfiguration.getWBMinOfflineTime() * 1000L &&
+                sinceLastOffer >= repositoryConfiguration.getWBEnergyVideoTime() * 1000L
+            ) welcomeBackEvent.value = true
+        }
     }
 
     fun setSpecificScreenName(screenName: String) {

@@ -59,6 +59,15 @@ private val started = mutableListOf<ActivityController<MainActivity>>()
 fun startMainActivity(intent: Intent? = null): MainActivity =
     Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started += it }.get()
 
+/** The user leaves the app from [activity] (it stops) and comes back to it; [whileAway] runs in between. */
+fun leaveAndReturn(activity: MainActivity, whileAway: () -> Unit = {}) {
+    val controller = started.first { it.get() === activity }
+    controller.pause().stop()
+    repeat(5) { Thread.sleep(50); runMainFor(100) } // what the stop stores off the main thread
+    whileAway()
+    controller.restart().resume()
+}
+
 /**
  * Ends the MainActivity instances the test started, so that their view models write nothing into
  * a later test's store, then clears the store.

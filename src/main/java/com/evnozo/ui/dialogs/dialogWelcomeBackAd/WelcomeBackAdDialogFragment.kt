@@ -50,6 +50,7 @@ class WelcomeBackAdDialogFragment : Hilt_WelcomeBackAdDialogFragment() {
         mainActivityViewModel.videoAdState.observe(viewLifecycleOwner) { state ->
             if (state is AdState.Loaded) viewModel.startCountdown()
         }
+        viewModel.adNotFound.observe(viewLifecycleOwner) { close() }
         viewModel.showAd.observe(viewLifecycleOwner) {
             val activity = activity ?: return@observe
             mainActivityViewModel.showRewardedAd(activity, { reward ->

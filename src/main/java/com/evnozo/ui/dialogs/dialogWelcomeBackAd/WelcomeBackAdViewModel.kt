@@ -29,6 +29,13 @@ class WelcomeBackAdViewModel(
     val energyGift: Int get() = repositoryConfiguration.getRewardVideoEnergyValue().toInt()
     private var countdown: Job? = null
 
+    /** No video came within the configured longest wait for it (seconds): the offer ends. */
+    val adNotFound = LiveEvent<Boolean>()
+    private val search = viewModelScope.launch {
+        delay(repositoryConfiguration.getWBMaxInterstitialLoadTime() * 1000L)
+        adNotFound.value = true
+    }
+
     /** Stores when the welcome-back video was offered. */
     fun welcomeBackShowed() {
         viewModelScope.launch {
@@ -39,6 +46,7 @@ class WelcomeBackAdViewModel(
     /** Starts the countdown once; later calls leave the running one alone. */
     fun startCountdown() {
         if (countdown != null) return
+        search.cancel()
         countdown = viewModelScope.launch {
             for (second in COUNTDOWN_SECONDS downTo 1) {
                 remainTimeLabel.value = second.toString()
