@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import com.ads.commonmanagers.states.AdState
+import com.ads.commonmanagers.states.StateFlows
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -14,7 +16,11 @@ import com.evnozo.ui.dialogs.dialogLanguage.LanguageViewModel
 import com.evnozo.ui.mainScreen.MainFragmentAdaptiveDirections
 import com.example.repository.dataStore.PreferencesManager
 import com.seltaLia.InAppHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -161,6 +167,21 @@ class ShopJobsFromStartTest {
         assertTrue(waitFor { energy() > 1 })
         // The rewarded ad the placement rules allowed was shown.
         assertTrue(ShadowLog.getLogsForTag("Analitika").any { it.msg.startsWith("td:") && it.msg.endsWith("video_floor") })
+    }
+
+    @Test
+    fun theAppOpenAdShowsAtTheStartAndAgainOnALaterStart() {
+        var shown = 0
+        val following = CoroutineScope(Dispatchers.Main).launch {
+            StateFlows.appOpenState.drop(StateFlows.appOpenState.replayCache.size).collect { if (it is AdState.Showed) shown++ }
+        }
+        launchAppAtHome()
+        // The home takes over the app-open ad the start loaded.
+        assertTrue(waitFor { shown == 1 && ShadowLog.getLogsForTag("Analitika").any { it.msg.startsWith("td:") && it.msg.endsWith("app_open") } })
+        closeApp()
+        launchAppAtHome()
+        assertTrue(waitFor { shown == 2 })
+        following.cancel()
     }
 
     @Test
