@@ -73,8 +73,10 @@ class TarotJobsFromStartTest {
         start()
         home().startReading("yesNo", MenuButtonClicked.YesNo)
         waitAt(R.id.yesNoFragment)
+        assertFalse(view<TextView>(R.id.yesOrNoTextView).isShown)
         pick(1)
         assertTrue(waitFor { view<TextView>(R.id.yesOrNoDescTextView).text.isNotEmpty() })
+        assertTrue(view<TextView>(R.id.yesOrNoTextView).isShown)
     }
 
     @Test

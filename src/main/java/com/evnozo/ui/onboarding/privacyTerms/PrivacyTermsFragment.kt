@@ -17,6 +17,7 @@ import com.evnozo.ui.compose.OnBoardingProgress
 import com.evnozo.ui.compose.OnBoardingProgressData
 import com.evnozo.ui.compose.OnBoardingProgressState
 import com.evnozo.utils.findNavControllerSafely
+import com.evnozo.utils.getUserAgeFromBirthday
 import com.evnozo.utils.setOnClickListenerWithDisabledMultiClicks
 import java.util.Calendar
 import kotlinx.coroutines.launch
@@ -87,15 +88,18 @@ class PrivacyTermsFragment : CMSFragment() {
 
     private fun acceptAndContinue() {
         if (!privacyAccepted || !termsAccepted) return
-        // The birthday entered stands in for the age the check could not give.
+        // The birthday entered gives the age the check could not give.
+        var birthdayAge: Int? = null
         if (privacyTermsViewModel.visibilityOfDatePicker.value == true) {
             val birthday = Calendar.getInstance().apply {
                 clear()
                 set(binding.datePicker.year, binding.datePicker.month, binding.datePicker.dayOfMonth)
             }
             privacyTermsViewModel.setBirthdayInMilliseconds(birthday.timeInMillis)
+            birthdayAge = getUserAgeFromBirthday(this, binding.datePicker.year, binding.datePicker.month, binding.datePicker.dayOfMonth)
         }
         viewLifecycleOwner.lifecycleScope.launch {
+            birthdayAge?.let { privacyTermsViewModel.repositoryInterface.setUserAge(it) }
             privacyTermsViewModel.repositoryInterface.setPrivacyAndTermsAccepted(true)
             privacyTermsViewModel.isOnBoardingFinished { finished ->
                 val navController = findNavControllerSafely() ?: return@isOnBoardingFinished

@@ -83,6 +83,7 @@ class YesNoFragment : Hilt_YesNoFragment() {
         binding.chooseCardTv.visibility = View.GONE
         binding.arrowLeft.visibility = View.GONE
         binding.arrowRight.visibility = View.GONE
+        binding.yesOrNoTextView.visibility = View.VISIBLE
         val info = viewModel.selectedCardInfo.value
         binding.yesNoResultView.setCardImageResId(viewModel.imageResNameLiveData.value ?: R.drawable.card_00)
         binding.yesNoResultView.setCardText(viewModel.cardNameLiveData.value ?: "")
