@@ -56,6 +56,7 @@ import com.evnozo.common.shareFeature.ShareIsShowData
 import com.evnozo.data.repositoryInApps.IRepositoryInApps
 import com.evnozo.helpers.ReadingAdsHelper
 import com.evnozo.notification.NotificationController
+import com.evnozo.ui.dialogs.dialogShop.ShopDialogViewModel
 import com.evnozo.utils.event.LiveEvent
 import com.example.repository.repository.IRepository
 import com.example.repository.repositoryAnalytics.IRepositoryAnalytics
@@ -789,7 +790,7 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             val introOffer = currentActiveIntroOffer.value?.takeIf { it.inapp == productId && introOfferTimerJob?.isActive == true }
             repositoryInApps.purchaseFlowFinished(
-                productId, status, if (purchase?.owned == true) 1 else 0, repositoryConfiguration.getShopVersion(), orderId, introOffer != null
+                productId, status, if (purchase?.owned == true) 1 else 0, ShopDialogViewModel.shownShopVersion(repositoryConfiguration.getShopVersion()), orderId, introOffer != null
             )
             if (status == BillingResponseCode.OK && productId != null && purchase?.owned == true && isNewOrder(orderId)) {
                 withContext(Dispatchers.IO) {
@@ -849,7 +850,6 @@ class MainActivityViewModel @Inject constructor(
         }
         if (energy == 0) return
         increaseEnergyAndUpdate(energyNumberLiveData.value ?: 0, energy, "inapp")
-        repositoryAnalytics.energyInAppPurchased(productId, energy)
     }
 
     // endregion

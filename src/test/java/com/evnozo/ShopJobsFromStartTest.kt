@@ -122,6 +122,21 @@ class ShopJobsFromStartTest {
             """{"orderId":"GPA.1","productId":"energypack1","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
         goTo(nav, R.id.main)
         assertTrue(waitFor { energy() > 5 })
+        // The pack is reported once, and the purchase with the version of the shop shown (v1).
+        assertEquals(1, ShadowLog.getLogsForTag("FA").count { it.msg.contains("energyInappPurchased") })
+        assertTrue(ShadowLog.getLogsForTag("FA").filter { it.msg.contains("try_to_buy") }.all { it.msg.contains("shop_version=1,") })
+    }
+
+    @Test
+    fun afterTheDueFreeEnergyIsCollectedTheShopHeaderShowsNoMarker() {
+        store { setNextFreeEnergyTime(1L) }
+        val (a, nav) = launchAppAtHome(0)
+        click(screen(a), R.id.energyCollectEnergyZeroC)
+        assertTrue(waitFor { energy() > 0 })
+        click(screen(a), R.id.moreOrCollectC)
+        goTo(nav, R.id.shopDialogFragment)
+        val countDown = top(a).requireView().findViewById<android.widget.TextView>(R.id.txtEnergyCountDown)!!
+        assertFalse(countDown.text.contains(MainActivityViewModel.FREE_ENERGY_READY))
     }
 
     @Test

@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evnozo.MainActivityViewModel
 import com.evnozo.R
 import com.evnozo.common.coinPack.CoinPack
 import com.evnozo.databinding.DialogShopV1Binding
@@ -109,10 +111,15 @@ class ShopDialogFragment : Hilt_ShopDialogFragment(), ShopAdapter.ShopInterface 
     private fun bindHeader(closeButton: ImageView, energyValue: TextView, countDown: TextView, countDownHolder: View) {
         closeButton.setOnClickListenerWithDisabledMultiClicks { closeShop() }
         mainActivityViewModel.energyNumberLiveData.observe(viewLifecycleOwner) { energyValue.text = "$it" }
-        mainActivityViewModel.timeRemainingInMillisString.observe(viewLifecycleOwner) { countDown.text = it }
-        mainActivityViewModel.isEnergyCountDownTimerVisibleLiveData.observe(viewLifecycleOwner) { visible ->
-            countDownHolder.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        // As on the home, FREE_ENERGY_READY says the free energy is due: no time is left to count down.
+        val showCountDown = Observer<Any> {
+            val timeLeft = mainActivityViewModel.timeRemainingInMillisString.value
+            val counting = mainActivityViewModel.isEnergyCountDownTimerVisibleLiveData.value == true && timeLeft != MainActivityViewModel.FREE_ENERGY_READY
+            countDown.text = if (counting) timeLeft else ""
+            countDownHolder.visibility = if (counting) View.VISIBLE else View.INVISIBLE
         }
+        mainActivityViewModel.timeRemainingInMillisString.observe(viewLifecycleOwner, showCountDown)
+        mainActivityViewModel.isEnergyCountDownTimerVisibleLiveData.observe(viewLifecycleOwner, showCountDown)
     }
 
     // A pack with energy shows its amount; a subscription or lifetime pack shows its kind.

@@ -11,6 +11,7 @@ import com.example.repository.repository.IRepository
 import com.example.repository.repositoryAnalytics.IRepositoryAnalytics
 import com.example.repository.repositoryConfiguration.IRepositoryConfiguration
 import com.seltaLia.InAppHelper
+import kotlin.math.roundToInt
 
 /**
  * The energy shop: the packs the configured shop version sells, with the store's prices, the
@@ -29,8 +30,7 @@ class ShopDialogViewModel(
     val closeBtn = MutableLiveData(R.drawable.ic_horoscope_close)
     val closeShop = MutableLiveData(false)
 
-    /** 2 and 3 are the layouts with four fixed packs; anything else is the v1 list. */
-    val shopVersion: Int = repositoryConfiguration.getShopVersion().takeIf { it == 2 || it == 3 } ?: 1
+    val shopVersion: Int = shownShopVersion(repositoryConfiguration.getShopVersion())
 
     val rewardVideoEnergyValue: Int = repositoryConfiguration.getRewardVideoEnergyValue().toInt()
     val rewardVideoHFEnergyValue: Int = repositoryConfiguration.getRewardVideoHighFloorEnergyValue().toInt()
@@ -39,6 +39,15 @@ class ShopDialogViewModel(
         (if (shopVersion == 1) repositoryConfiguration.getCoinPacks() else repositoryConfiguration.getCoinPacksV23()).onEach {
             it.price = InAppHelper.getProductPrice(it.inapp, it.basePlan.ifEmpty { null })
             it.priceValue = InAppHelper.getProductPriceMicros(it.inapp)
+        }.also { packs ->
+            // "percent" stands for how much more energy the pack gives for its price than the first
+            // pack; without both store prices there is none to show.
+            packs.filter { it.message == PERCENT }.forEach {
+                val first = packs.first()
+                it.message = if (it.priceValue > 0 && first.priceValue > 0) {
+                    (100.0 * it.value * first.priceValue / (first.value * it.priceValue) - 100).roundToInt().toString()
+                } else ""
+            }
         }
 
     /** The v1 list: the packs, then the rewarded video row. */
@@ -73,5 +82,9 @@ class ShopDialogViewModel(
         const val SCREEN_NAME = "shop"
         private const val SHOP_TYPE_NEED = "energy_need"
         private const val SHOP_TYPE_MENU = "menu"
+        private const val PERCENT = "percent"
+
+        /** 2 and 3 are the layouts with four fixed packs; anything else is the v1 list. */
+        fun shownShopVersion(shopVersion: Int): Int = shopVersion.takeIf { it == 2 || it == 3 } ?: 1
     }
 }
