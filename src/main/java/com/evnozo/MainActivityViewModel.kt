@@ -50,7 +50,6 @@ import com.evnozo.common.inapp.productIdsThatNotInclude50Energy
 import com.evnozo.common.inapp.removeAdsInAppId
 import com.evnozo.common.inapp.saveReadingInAppId
 import com.evnozo.common.introOffersDTO.IntroOffer
-import com.evnozo.common.introOffersDTO.IntroOfferType
 import com.evnozo.common.mainMenu.HomeMainMenuStates
 import com.evnozo.common.shareFeature.ShareIsShowData
 import com.evnozo.data.repositoryInApps.IRepositoryInApps
@@ -833,11 +832,11 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    // Energy packs add their energy (doubled by a VALUE intro offer); the psychic packs and the
-    // one-time perfect teller packs add the psychic energy.
+    // Energy packs add their energy (doubled by the running intro offer, as both offer types show
+    // it); the psychic packs and the one-time perfect teller packs add the psychic energy.
     private fun grantPurchasedEnergy(productId: String, introOffer: IntroOffer?) {
         val energy = when (productId) {
-            in energyPackIds -> repositoryConfiguration.getCoinsPacksValue(productId) * (if (introOffer?.type == IntroOfferType.VALUE) 2 else 1)
+            in energyPackIds -> repositoryConfiguration.getCoinsPacksValue(productId) * (if (introOffer != null) 2 else 1)
             physicPackInAppId, physicPackInAppIdV2, physicPackInAppIdV3, perfectTellerShop1Id, perfectTellerShop2And3Id ->
                 if (productId in productIdsThatNotInclude50Energy) 0 else repositoryConfiguration.getEnergyPsychicValue().toInt()
             else -> 0

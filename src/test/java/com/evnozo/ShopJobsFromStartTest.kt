@@ -10,10 +10,14 @@ import androidx.navigation.fragment.NavHostFragment
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.evnozo.roomdb.di.DatabaseModule
+import com.evnozo.roomdb.entities.InAppHistoryEntity
 import com.evnozo.ui.dialogs.dialogLanguage.LanguageViewModel
+import com.evnozo.ui.mainScreen.MainFragmentAdaptive
 import com.evnozo.ui.mainScreen.MainFragmentAdaptiveDirections
 import com.example.repository.dataStore.PreferencesManager
 import com.seltaLia.InAppHelper
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class ShopJobsFromStartTest {
@@ -120,6 +125,37 @@ class ShopJobsFromStartTest {
             """{"orderId":"GPA.1","productId":"energypack1","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
         goTo(nav, R.id.main)
         assertTrue(waitFor { energy() > 5 })
+    }
+
+    @Test
+    fun theStoredPurchaseHistoryUnlocksCardMeaningsAndPerfectTellerAtStart() {
+        // Bought on an earlier run: the purchase history holds them, the new run starts with nothing unlocked.
+        DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication()).run {
+            runBlocking(Dispatchers.IO) {
+                listOf("allcardmeanings", "psychicpack").forEachIndexed { i, sku -> inAppHistoryDao().saveInAppPurchase(InAppHistoryEntity(i + 1, sku, Date(), "GPA.$i")) }
+            }
+            close()
+        }
+        val (a, _) = launchAppAtHome()
+        val home = screen(a) as MainFragmentAdaptive
+        assertTrue(waitFor { home.mainFragmentAdaptiveViewModel.isAllCardsPurchased() })
+        assertTrue(waitFor { home.binding.perfectTellerTextView.text.toString() == a.getString(R.string.psiho_pack).uppercase() })
+    }
+
+    @Test
+    fun theIntroOfferLeadsTheCarouselAndItsPurchaseGrantsTheEnergyItShows() {
+        // Offer 1 was shown: the next is offer 2, a PRICE offer (twice energypack2 at its price).
+        store { setCurrentNumberOfEnergy(5); setShowedIntroOffers("1") }
+        val (a, _) = launchAppAtHome()
+        // The store's answer at start: loaded (here it cannot be reached), nothing owned.
+        ViewModelProvider(a)[MainActivityViewModel::class.java].onBillingLoadFinished(true)
+        assertTrue(waitFor { a.findViewById<android.widget.TextView>(R.id.txtOfferedEnergy)?.isShown == true })
+        val shown = a.findViewById<android.widget.TextView>(R.id.txtOfferedEnergy)!!.text.toString().toInt()
+        click(screen(a), R.id.cvFeaturedItemHolder)
+        assertEquals(1, buyTries())
+        InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
+            """{"orderId":"GPA.2","productId":"energypack2","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
+        assertTrue(waitFor { energy() == 5 + shown })
     }
 
     @Test

@@ -1,7 +1,8 @@
 package com.evnozo.common.introOffersDTO
 
 /**
- * VALUE doubles the energy of the pack; PRICE sells the pack at a discount.
+ * Both give twice the pack's energy: VALUE adds a bonus as big as the pack; PRICE sells the doubled
+ * pack at half price.
  */
 enum class IntroOfferType {
     VALUE,

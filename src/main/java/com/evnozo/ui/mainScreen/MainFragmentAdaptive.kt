@@ -158,8 +158,20 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
                 }
             }
 
+        // Once the store has loaded, the intro offer's timer starts; the running offer leads the
+        // carousel, with the time it has left.
+        mainActivityViewModel.introOfferEnabledLiveData.observe(viewLifecycleOwner) { isEnabled ->
+            if (isEnabled) mainActivityViewModel.startIntroOfferTimer({}, { featuredItemsAdapter()?.refreshCarouselAdapterItemList(featuredItems()) }, {})
+        }
+        mainActivityViewModel.currentOfferRemainingTime.observe(viewLifecycleOwner) { featuredItemsAdapter()?.refreshIntroOfferItem(it) }
+
         mainFragmentAdaptiveViewModel.setupBottomViewsAds(mainActivityViewModel.adsStatus == MainActivityViewModel.AdsEnabledStatus.NONE)
         updatePhysicAndEnergyView()
+        // The stored purchase history unlocks what was bought; a purchase that removes the ads ends
+        // the start's loading without the app-open ad.
+        mainFragmentAdaptiveViewModel.getAllHistoryInApp {
+            activity?.let { (it as? MainActivity)?.loadingController?.startInterstitialUnavailableForActionID(it) }
+        }
     }
 
     override fun onResume() {
@@ -318,13 +330,7 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
     }
 
     private fun setUpCarousel() {
-        val context = requireContext()
-        val items: MutableList<Any> = mainFragmentAdaptiveViewModel.generateMenuItemsDataFromMenuItemsConfig(
-            context, featuredMenuItems.filter { it != MainMenuItemType.BIRTH_CHART || mainActivityViewModel.birthChartEnabled }
-        )
-        mainActivityViewModel.currentActiveIntroOffer.value?.let {
-            items.add(0, mainFragmentAdaptiveViewModel.generateIntroOfferMenuItem(context, it))
-        }
+        val items = featuredItems()
         if (items.isEmpty()) return
         binding.carouselOfFeaturedItems.adapter = FeaturedMenuItemsAdapter(items, this)
         // The list is wrapped as [last, items..., first]: the first real item starts, and reaching
@@ -342,6 +348,22 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
             }
         })
     }
+
+    /**
+     * The featured items, led by the running intro offer.
+     */
+    private fun featuredItems(): MutableList<Any> {
+        val context = requireContext()
+        val items: MutableList<Any> = mainFragmentAdaptiveViewModel.generateMenuItemsDataFromMenuItemsConfig(
+            context, featuredMenuItems.filter { it != MainMenuItemType.BIRTH_CHART || mainActivityViewModel.birthChartEnabled }
+        )
+        mainActivityViewModel.currentActiveIntroOffer.value?.let {
+            items.add(0, mainFragmentAdaptiveViewModel.generateIntroOfferMenuItem(context, it))
+        }
+        return items
+    }
+
+    private fun featuredItemsAdapter(): FeaturedMenuItemsAdapter? = binding.carouselOfFeaturedItems.adapter as? FeaturedMenuItemsAdapter
 
     private fun setUpFooter() {
         binding.birthChartHomeIcon.setContent(birthChartHomeIconContent)

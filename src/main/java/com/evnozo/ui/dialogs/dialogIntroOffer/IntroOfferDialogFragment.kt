@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.evnozo.MainGraphDirections
 import com.evnozo.R
 import com.evnozo.common.introOffersDTO.IntroOffer
-import com.evnozo.common.introOffersDTO.IntroOfferType
 import com.evnozo.databinding.DialogIntroOfferBinding
 import com.evnozo.utils.findNavControllerSafely
 import com.evnozo.utils.getFakeHigherInAppPriceForOffer
@@ -19,9 +18,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The running intro offer: double energy for the pack (VALUE) or the pack at half price (PRICE),
- * with the time left. The pack is bought through the store; its energy is added only on the
- * store's answer, and the offer then closes into the energy-earned dialog.
+ * The running intro offer: twice the pack's energy, as the pack plus a bonus as big (VALUE) or
+ * as the doubled pack at half price (PRICE), with the time left. The pack is bought through the
+ * store; its energy is added only on the store's answer, and the offer then closes into the
+ * energy-earned dialog.
  */
 @AndroidEntryPoint
 class IntroOfferDialogFragment : Hilt_IntroOfferDialogFragment() {
@@ -53,7 +53,7 @@ class IntroOfferDialogFragment : Hilt_IntroOfferDialogFragment() {
         mainActivityViewModel.onPurchaseInAppEvent.observe(viewLifecycleOwner) { event ->
             val offer = mainActivityViewModel.currentActiveIntroOffer.value ?: return@observe
             if (viewModel.clickOnBuy && event.productId == offer.inapp && event.purchase?.owned == true) {
-                val energy = viewModel.getBaseEnergyValue(offer.inapp) * (if (offer.type == IntroOfferType.VALUE) 2 else 1)
+                val energy = viewModel.getBaseEnergyValue(offer.inapp) * 2
                 val navController = findNavControllerSafely()
                 close()
                 navController?.navigateSafe(this, MainGraphDirections.actionGlobalEnergyEarnedDialogFragmentIntro(energy))
