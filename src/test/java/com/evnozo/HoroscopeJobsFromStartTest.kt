@@ -12,6 +12,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
+import com.evnozo.common.configuration.reading_birthdaymoon
+import com.evnozo.common.configuration.reading_dailyHoroscope
+import com.evnozo.common.configuration.reading_moonenergy
 import com.evnozo.databinding.FragmentMoonPhaseTodayBinding
 import com.evnozo.ui.dialogs.dialogTimePicker.TimePickerDialogFragment as Time
 import com.evnozo.ui.horoscope.birthChart.locationSearch.LocationSearchFragment as Place
@@ -53,6 +56,8 @@ class HoroscopeJobsFromStartTest {
         view<RecyclerView>(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(item)!!.performClick()
         runMainFor(500)
     }
+    /** The price beside the lightning on the reading's energy button (the one beside the video offer). */
+    private fun energyPrice() = ((view<View>(R.id.readingEnergyI).parent as ViewGroup).getChildAt(1) as TextView).text.toString()
     private fun shownItems() = view<ViewGroup>(R.id.horoscopeDataL).let { l -> (0 until l.childCount).map { l.getChildAt(it).findViewById<TextView>(R.id.itemContent)!!.text.toString() } }
 
     @Test
@@ -64,6 +69,7 @@ class HoroscopeJobsFromStartTest {
         assertEquals(R.id.dailyHoroscopeFragment, nav.currentDestination?.id)
         assertTrue(waitFor { shownItems().isNotEmpty() })
         assertTrue(shownItems().single().isNotBlank()) // locked: the first paragraph only
+        assertEquals(reading_dailyHoroscope.toString(), energyPrice())
     }
 
     @Test
@@ -134,6 +140,7 @@ class HoroscopeJobsFromStartTest {
         go(R.id.action_mainFragmentAdaptive_to_moonPhaseTodayFragment)
         val today = DataBindingUtil.getBinding<FragmentMoonPhaseTodayBinding>(current().requireView())!!
         assertTrue(waitFor { today.currentMoonName.text.isNotEmpty() && today.currentMoonSignValue.text.isNotEmpty() })
+        assertEquals(reading_moonenergy.toString(), energyPrice())
         click(R.id.goToNextFullMoonHolder)
         assertEquals(R.id.fullMoonFragment, nav.currentDestination?.id)
         assertTrue(waitFor { text(R.id.nextFullMoonDate).isNotEmpty() })
@@ -141,6 +148,7 @@ class HoroscopeJobsFromStartTest {
         nav.popBackStack(R.id.main, false)
         go(R.id.action_mainFragmentAdaptive_to_birthdayMoonFragment)
         view<DatePicker>(R.id.datePicker).updateDate(1990, 4, 3)
+        assertEquals(reading_birthdaymoon.toString(), energyPrice())
         pay()
         assertEquals(R.id.moonHarvestResultFragment, nav.currentDestination?.id)
         assertEquals(java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).format(java.util.Date(90, 4, 3)), text(R.id.todayDateTv))

@@ -89,6 +89,7 @@ class DailyHoroscopeFragment : Hilt_DailyHoroscopeFragment() {
         binding.coupleOrYearlyHolder.visibility = if (daily) View.GONE else View.VISIBLE
         binding.shareFeatureTutorialHolder.visibility = View.GONE
         binding.unlockAllLabelT.text = StringResBuilder.createStringFromRes(getString(R.string.get_full_dailyHoroscope))
+        binding.readingForEnergyI.setEnergyPrice(viewModel.getDailyHoroscopePrice().toString())
 
         binding.getReadingHolderNoVideo.setOnClickListenerWithDisabledMultiClicks { unlockForEnergy() }
         binding.readingForEnergyI.root.setOnClickListenerWithDisabledMultiClicks { unlockForEnergy() }

@@ -44,6 +44,7 @@ class BirthdayMoonFragment : Hilt_BirthdayMoonFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.birthdayMoonViewModel = viewModel
         binding.datePicker.maxDate = System.currentTimeMillis()
+        binding.readingForEnergyI.setEnergyPrice(viewModel.getReadingPrice().toString())
         hemisphereViewData = HemisphereViewData(
             binding.northernPick, binding.southernPick, binding.northernPickLabel, binding.southernPickLabel,
             firstIsSelected = true, secondIsSelected = false,

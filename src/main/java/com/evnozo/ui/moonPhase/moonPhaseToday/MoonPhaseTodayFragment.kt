@@ -51,6 +51,7 @@ class MoonPhaseTodayFragment : Hilt_MoonPhaseTodayFragment() {
         binding.moonPhaseViewModel = viewModel
         viewModel.dateValue = DateFormat.getDateInstance(DateFormat.LONG).format(Calendar.getInstance().time)
         binding.todayDateTv.text = viewModel.dateValue
+        binding.readingForEnergyI.setEnergyPrice(viewModel.getReadingPrice().toString())
         hemisphereViewData = HemisphereViewData(
             binding.northernPick, binding.southernPick, binding.northernPickLabel, binding.southernPickLabel,
             firstIsSelected = true, secondIsSelected = false,
