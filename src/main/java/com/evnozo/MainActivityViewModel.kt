@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.text.format.DateUtils
 import android.view.View
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
@@ -29,6 +30,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.evnozo.common.InAppPurchaseObject
 import com.evnozo.common.analytics.ReadingCurrencies
 import com.evnozo.common.birthChart.BirthChartCurrentState
+import com.evnozo.common.configuration.minTimeNotificationAskForPermission
 import com.evnozo.common.formatDateDMYYYY
 import com.evnozo.common.formatTimeHHMMSS
 import com.evnozo.common.inapp.allCardUnlockInAppId
@@ -608,6 +610,18 @@ class MainActivityViewModel @Inject constructor(
             if (repositoryInterface.getNotificationPermissionAskTime().first() != 0L) return@launch
             repositoryInterface.seNotificationPermissionAskTime(System.currentTimeMillis())
             askNotificationPermissionEvent.value = true
+        }
+    }
+
+    /**
+     * After the daily tarot or the daily horoscope: while notifications are off, [open]s the
+     * reminder dialog, unless it was shown (its stored time) within minTimeNotificationAskForPermission.
+     */
+    fun checkNotificationsReminder(context: Context, open: () -> Unit) {
+        if (NotificationManagerCompat.from(context).areNotificationsEnabled()) return
+        viewModelScope.launch {
+            val shownAt = repositoryInterface.getNotificationPermissionReminderTime().first()
+            if (System.currentTimeMillis() - shownAt >= minTimeNotificationAskForPermission) open()
         }
     }
 

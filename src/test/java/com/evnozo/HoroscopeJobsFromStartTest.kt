@@ -1,5 +1,6 @@
 package com.evnozo
 
+import android.app.NotificationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
@@ -24,6 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import stubs.servers.StubServers
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,14 +59,17 @@ class HoroscopeJobsFromStartTest {
     private fun shownItems() = view<ViewGroup>(R.id.horoscopeDataL).let { l -> (0 until l.childCount).map { l.getChildAt(it).findViewById<TextView>(R.id.itemContent)!!.text.toString() } }
 
     @Test
-    fun dailyHoroscopeShowsTheServersTextForTheTappedSign() {
+    fun dailyHoroscopeShowsTheServersTextForTheTappedSignThenTheReminderWhileNotificationsAreOff() {
         StubServers.start()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         start()
         go(R.id.action_mainFragmentAdaptive_to_horoscopeSignSelectionFragment)
         clickItem(R.id.allSignsRv, R.id.signParent)
         assertEquals(R.id.dailyHoroscopeFragment, nav.currentDestination?.id)
         assertTrue(waitFor { shownItems().isNotEmpty() })
         assertTrue(shownItems().single().isNotBlank()) // locked: the first paragraph only
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.notificationsReminderDialog })
+        assertEquals(app.getString(R.string.dont_miss_notification_title_horoscope), dialogView().requireViewById<TextView>(R.id.notificationTitleT).text.toString())
     }
 
     @Test
@@ -101,10 +107,17 @@ class HoroscopeJobsFromStartTest {
         assertEquals(listOf(leo), shownItems())
     }
 
+    /** The dialog the nav host or the screen shows over the screen. */
+    private fun dialogView(): View = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+        + current().childFragmentManager.fragments).filterIsInstance<DialogFragment>().last().requireView()
+
     @Test
-    fun birthChartFromTheInputShowsTheChartWithItsInterpretationOnSale() {
+    fun birthChartFromTheFooterAdShowsTheChartWithItsInterpretationOnSaleAfterTheEmail() {
         start(energy = 50)
-        go(R.id.action_global_birthChartUserInfoFragment)
+        click(R.id.birthChartHomeIcon)
+        assertEquals(R.id.birthChartAdDialogFragment, nav.currentDestination?.id)
+        dialogView().requireViewById<View>(R.id.gotItT).performClick(); runMainFor(500) // "Read my chart"
+        assertEquals(R.id.birthChartUserInfoFragment, nav.currentDestination?.id)
         view<EditText>(R.id.fullNameEditText).setText("Ann Lee")
         click(R.id.buttonFemale)
         current().parentFragmentManager.setFragmentResult(Input.CALENDAR_REQUEST_KEY, bundleOf("day" to 3, "month" to 4, "year" to 1990))
@@ -113,7 +126,11 @@ class HoroscopeJobsFromStartTest {
         pay()
         assertTrue(waitFor { nav.currentDestination?.id == R.id.birthChartResultFragment })
         assertTrue(waitFor { current().view?.findViewById<View>(R.id.inAppHolder)?.visibility == View.VISIBLE })
-        click(R.id.buyBirthChart) // the store answers unpaid: the interpretation stays on offer
+        click(R.id.buyBirthChart) // first the address the chart is sent to, then the store
+        listOf(R.id.enterEmailInput, R.id.confirmEmailInput).forEach { dialogView().requireViewById<EditText>(it).setText("ann@example.com") }
+        dialogView().requireViewById<View>(R.id.okButton).performClick(); runMainFor(700)
+        assertTrue(waitFor { ShadowLog.getLogsForTag("FA").any { "buy_birthchart" in it.msg && "hasMail=true" in it.msg } })
+        // The store answers unpaid: the interpretation stays on offer.
         assertEquals(View.VISIBLE, view<View>(R.id.inAppHolder).visibility)
         assertEquals(View.INVISIBLE, view<View>(R.id.timerHolder).visibility)
     }

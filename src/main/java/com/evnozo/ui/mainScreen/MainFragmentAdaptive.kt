@@ -350,8 +350,9 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
 
     private fun setUpFooter() {
         binding.birthChartHomeIcon.setContent(birthChartHomeIconContent)
+        // The footer's birth chart ad opens the birth chart ad dialog ("Read my chart" leads to the input).
         binding.birthChartHomeIcon.setOnClickListenerWithDisabledMultiClicks {
-            mainActivityViewModel.hasBirthChartUsers { hasUsers -> openBirthChartNow(hasUsers) }
+            navigate(MainFragmentAdaptiveDirections.actionGlobalBirthChartAdDialogFragment())
         }
         val calendar = Calendar.getInstance()
         binding.includedDailyTarotHomeIcon.dailyTarotDayText.text = calendar.get(Calendar.DAY_OF_MONTH).toString()

@@ -102,7 +102,12 @@ class DailyHoroscopeFragment : Hilt_DailyHoroscopeFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.data.observe(viewLifecycleOwner) { showItems(it) }
+        viewModel.data.observe(viewLifecycleOwner) {
+            showItems(it)
+            if (horoscopeType == HoroscopeType.DAILY && it.isNotEmpty()) {
+                mainActivityViewModel.checkNotificationsReminder(requireContext()) { openNotificationsReminder() }
+            }
+        }
         viewModel.isUnLockedHoroscopeLiveDate.observe(viewLifecycleOwner) { viewModel.data.value?.let { showItems(it) } }
         viewModel.signEmojis.observe(viewLifecycleOwner) { emojis ->
             listOf(binding.dailyEmojiI1, binding.dailyEmojiI2, binding.dailyEmojiI3, binding.dailyEmojiI4)
@@ -117,6 +122,13 @@ class DailyHoroscopeFragment : Hilt_DailyHoroscopeFragment() {
                 viewModel.backEventSelection.value = false
                 findNavControllerSafely()?.popBackStack()
             }
+        }
+    }
+
+    /** Today's horoscope is shown: the reminder dialog, with its horoscope title. */
+    private fun openNotificationsReminder() {
+        if (findNavControllerSafely()?.currentDestination?.id == R.id.dailyHoroscopeFragment) {
+            findNavControllerSafely()?.navigate(MainGraphDirections.actionGlobalNotificationsReminderDialog(isForDailyTarot = false))
         }
     }
 

@@ -65,7 +65,10 @@ class DailyTarotResultFragment : Hilt_DailyTarotResultFragment() {
         binding.carousel.setExtraVisibleChilds(3)
         binding.carousel.setClickToScroll(false)
         binding.carousel.adapter = ChooseCardsAdapter()
-        binding.carousel.setOnItemClickListener { _, _, position, _ -> viewModel.setChoseCardDone(requireContext(), position) }
+        binding.carousel.setOnItemClickListener { _, _, position, _ ->
+            viewModel.setChoseCardDone(requireContext(), position)
+            mainActivityViewModel.checkNotificationsReminder(requireContext()) { openNotificationsReminder() }
+        }
         binding.actionButton.setOnClickListenerWithDisabledMultiClicks { buyGuidance() }
         binding.retryT.setOnClickListenerWithDisabledMultiClicks { viewModel.getDailyGuidance() }
         return binding.root
@@ -127,6 +130,13 @@ class DailyTarotResultFragment : Hilt_DailyTarotResultFragment() {
         super.onBackPressedCallBackHandler(onBackPressedCallback)
         onBackPressedCallback.remove()
         close()
+    }
+
+    /** Today's card is drawn: the reminder dialog, with its daily tarot title. */
+    private fun openNotificationsReminder() {
+        if (findNavControllerSafely()?.currentDestination?.id == R.id.dailyTarotResultFragment) {
+            findNavControllerSafely()?.navigate(MainGraphDirections.actionGlobalNotificationsReminderDialog(isForDailyTarot = true))
+        }
     }
 
     private fun close() {

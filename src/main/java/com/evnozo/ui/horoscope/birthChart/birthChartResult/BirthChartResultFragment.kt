@@ -14,6 +14,7 @@ import com.evnozo.R
 import com.evnozo.common.birthChart.birthChartCanvas.BirthChartCanvas
 import com.evnozo.common.inapp.birthChartInAppId
 import com.evnozo.databinding.FragmentBirthChartResultBinding
+import com.evnozo.ui.dialogs.dialogBirthPurchase.BirthChartEmailDialogFragment
 import com.evnozo.utils.findNavControllerSafely
 import com.evnozo.utils.setOnClickListenerWithDisabledMultiClicks
 import dagger.hilt.android.AndroidEntryPoint
@@ -72,7 +73,19 @@ class BirthChartResultFragment : Hilt_BirthChartResultFragment() {
         }
 
         binding.allIcon.setOnClickListenerWithDisabledMultiClicks { viewModel.allCategoriesClicked() }
-        binding.buyBirthChart.setOnClickListenerWithDisabledMultiClicks { viewModel.buyClicked(requireActivity()) }
+        binding.buyBirthChart.setOnClickListenerWithDisabledMultiClicks {
+            // The address the chart is sent to is asked once per person (emailFormShowed), before its purchase.
+            if (viewModel.birthChartUserLiveData.value?.emailFormShowed == false) {
+                viewModel.emailFormShowed()
+                BirthChartEmailDialogFragment().show(childFragmentManager, null)
+            } else {
+                viewModel.buyClicked(requireActivity())
+            }
+        }
+        childFragmentManager.setFragmentResultListener(BirthChartEmailDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            viewModel.emailFormShowed(result.getString(BirthChartEmailDialogFragment.EMAIL_KEY) ?: "")
+            viewModel.buyClicked(requireActivity())
+        }
         binding.shareFeatureButton.setOnClickListenerWithDisabledMultiClicks {
             if (findNavControllerSafely()?.currentDestination?.id == R.id.birthChartResultFragment) {
                 findNavControllerSafely()?.navigate(BirthChartResultFragmentDirections.actionBirthChartFragmentToShareFeature())

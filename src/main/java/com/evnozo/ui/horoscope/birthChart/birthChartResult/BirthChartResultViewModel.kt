@@ -165,6 +165,14 @@ class BirthChartResultViewModel @Inject constructor(
         _categories.value = all.map { it.copy(isSelected = select) }
     }
 
+    /** The e-mail form was shown for this person; [email] is the address entered in it, if any. */
+    fun emailFormShowed(email: String = "") {
+        val user = birthChartUserLiveData.value ?: return
+        val updated = user.copy(emailFormShowed = true, email = email.ifEmpty { user.email })
+        birthChartUserLiveData.value = updated
+        viewModelScope.launch(Dispatchers.IO) { repositoryInterface.updateBirthChartUser(updated) }
+    }
+
     /** Starts the store's purchase flow for this person's chart. */
     fun buyClicked(activity: Activity) {
         val user = birthChartUserLiveData.value ?: return
