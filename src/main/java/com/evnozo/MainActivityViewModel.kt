@@ -52,12 +52,12 @@ import com.evnozo.common.inapp.productIdsThatNotInclude50Energy
 import com.evnozo.common.inapp.removeAdsInAppId
 import com.evnozo.common.inapp.saveReadingInAppId
 import com.evnozo.common.introOffersDTO.IntroOffer
-import com.evnozo.common.introOffersDTO.IntroOfferType
 import com.evnozo.common.mainMenu.HomeMainMenuStates
 import com.evnozo.common.shareFeature.ShareIsShowData
 import com.evnozo.data.repositoryInApps.IRepositoryInApps
 import com.evnozo.helpers.ReadingAdsHelper
 import com.evnozo.notification.NotificationController
+import com.evnozo.ui.dialogs.dialogShop.ShopDialogViewModel
 import com.evnozo.utils.event.LiveEvent
 import com.example.repository.repository.IRepository
 import com.example.repository.repositoryAnalytics.IRepositoryAnalytics
@@ -803,7 +803,7 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             val introOffer = currentActiveIntroOffer.value?.takeIf { it.inapp == productId && introOfferTimerJob?.isActive == true }
             repositoryInApps.purchaseFlowFinished(
-                productId, status, if (purchase?.owned == true) 1 else 0, repositoryConfiguration.getShopVersion(), orderId, introOffer != null
+                productId, status, if (purchase?.owned == true) 1 else 0, ShopDialogViewModel.shownShopVersion(repositoryConfiguration.getShopVersion()), orderId, introOffer != null
             )
             if (status == BillingResponseCode.OK && productId != null && purchase?.owned == true && isNewOrder(orderId)) {
                 withContext(Dispatchers.IO) {
@@ -852,18 +852,17 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    // Energy packs add their energy (doubled by a VALUE intro offer); the psychic packs and the
-    // one-time perfect teller packs add the psychic energy.
+    // Energy packs add their energy (doubled by the running intro offer, as both offer types show
+    // it); the psychic packs and the one-time perfect teller packs add the psychic energy.
     private fun grantPurchasedEnergy(productId: String, introOffer: IntroOffer?) {
         val energy = when (productId) {
-            in energyPackIds -> repositoryConfiguration.getCoinsPacksValue(productId) * (if (introOffer?.type == IntroOfferType.VALUE) 2 else 1)
+            in energyPackIds -> repositoryConfiguration.getCoinsPacksValue(productId) * (if (introOffer != null) 2 else 1)
             physicPackInAppId, physicPackInAppIdV2, physicPackInAppIdV3, perfectTellerShop1Id, perfectTellerShop2And3Id ->
                 if (productId in productIdsThatNotInclude50Energy) 0 else repositoryConfiguration.getEnergyPsychicValue().toInt()
             else -> 0
         }
         if (energy == 0) return
         increaseEnergyAndUpdate(energyNumberLiveData.value ?: 0, energy, "inapp")
-        repositoryAnalytics.energyInAppPurchased(productId, energy)
     }
 
     // endregion

@@ -7,14 +7,23 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import com.ads.commonmanagers.states.AdState
+import com.ads.commonmanagers.states.StateFlows
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.evnozo.roomdb.di.DatabaseModule
+import com.evnozo.roomdb.entities.InAppHistoryEntity
 import com.evnozo.ui.dialogs.dialogLanguage.LanguageViewModel
+import com.evnozo.ui.mainScreen.MainFragmentAdaptive
 import com.evnozo.ui.mainScreen.MainFragmentAdaptiveDirections
 import com.example.repository.dataStore.PreferencesManager
 import com.seltaLia.InAppHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class ShopJobsFromStartTest {
@@ -122,6 +132,52 @@ class ShopJobsFromStartTest {
             """{"orderId":"GPA.1","productId":"energypack1","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
         goTo(nav, R.id.main)
         assertTrue(waitFor { energy() > 5 })
+        // The pack is reported once, and the purchase with the version of the shop shown (v1).
+        assertEquals(1, ShadowLog.getLogsForTag("FA").count { it.msg.contains("energyInappPurchased") })
+        assertTrue(ShadowLog.getLogsForTag("FA").filter { it.msg.contains("try_to_buy") }.all { it.msg.contains("shop_version=1,") })
+    }
+
+    @Test
+    fun afterTheDueFreeEnergyIsCollectedTheShopHeaderShowsNoMarker() {
+        store { setNextFreeEnergyTime(1L) }
+        val (a, nav) = launchAppAtHome(0)
+        click(screen(a), R.id.energyCollectEnergyZeroC)
+        assertTrue(waitFor { energy() > 0 })
+        click(screen(a), R.id.moreOrCollectC)
+        goTo(nav, R.id.shopDialogFragment)
+        val countDown = top(a).requireView().findViewById<android.widget.TextView>(R.id.txtEnergyCountDown)!!
+        assertFalse(countDown.text.contains(MainActivityViewModel.FREE_ENERGY_READY))
+    }
+
+    @Test
+    fun theStoredPurchaseHistoryUnlocksCardMeaningsAndPerfectTellerAtStart() {
+        // Bought on an earlier run: the purchase history holds them, the new run starts with nothing unlocked.
+        DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication()).run {
+            runBlocking(Dispatchers.IO) {
+                listOf("allcardmeanings", "psychicpack").forEachIndexed { i, sku -> inAppHistoryDao().saveInAppPurchase(InAppHistoryEntity(i + 1, sku, Date(), "GPA.$i")) }
+            }
+            close()
+        }
+        val (a, _) = launchAppAtHome()
+        val home = screen(a) as MainFragmentAdaptive
+        assertTrue(waitFor { home.mainFragmentAdaptiveViewModel.isAllCardsPurchased() })
+        assertTrue(waitFor { home.binding.perfectTellerTextView.text.toString() == a.getString(R.string.psiho_pack).uppercase() })
+    }
+
+    @Test
+    fun theIntroOfferLeadsTheCarouselAndItsPurchaseGrantsTheEnergyItShows() {
+        // Offer 1 was shown: the next is offer 2, a PRICE offer (twice energypack2 at its price).
+        store { setCurrentNumberOfEnergy(5); setShowedIntroOffers("1") }
+        val (a, _) = launchAppAtHome()
+        // The store's answer at start: loaded (here it cannot be reached), nothing owned.
+        ViewModelProvider(a)[MainActivityViewModel::class.java].onBillingLoadFinished(true)
+        assertTrue(waitFor { a.findViewById<android.widget.TextView>(R.id.txtOfferedEnergy)?.isShown == true })
+        val shown = a.findViewById<android.widget.TextView>(R.id.txtOfferedEnergy)!!.text.toString().toInt()
+        click(screen(a), R.id.cvFeaturedItemHolder)
+        assertEquals(1, buyTries())
+        InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
+            """{"orderId":"GPA.2","productId":"energypack2","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
+        assertTrue(waitFor { energy() == 5 + shown })
     }
 
     @Test
@@ -163,6 +219,21 @@ class ShopJobsFromStartTest {
         assertTrue(waitFor { energy() > 1 })
         // The rewarded ad the placement rules allowed was shown.
         assertTrue(ShadowLog.getLogsForTag("Analitika").any { it.msg.startsWith("td:") && it.msg.endsWith("video_floor") })
+    }
+
+    @Test
+    fun theAppOpenAdShowsAtTheStartAndAgainOnALaterStart() {
+        var shown = 0
+        val following = CoroutineScope(Dispatchers.Main).launch {
+            StateFlows.appOpenState.drop(StateFlows.appOpenState.replayCache.size).collect { if (it is AdState.Showed) shown++ }
+        }
+        launchAppAtHome()
+        // The home takes over the app-open ad the start loaded.
+        assertTrue(waitFor { shown == 1 && ShadowLog.getLogsForTag("Analitika").any { it.msg.startsWith("td:") && it.msg.endsWith("app_open") } })
+        closeApp()
+        launchAppAtHome()
+        assertTrue(waitFor { shown == 2 })
+        following.cancel()
     }
 
     @Test
