@@ -114,8 +114,8 @@ class HoroscopeJobsFromStartTest {
     @Test
     fun birthChartFromTheFooterAdShowsTheChartWithItsInterpretationOnSaleAfterTheEmail() {
         start(energy = 50)
-        click(R.id.birthChartHomeIcon)
-        assertEquals(R.id.birthChartAdDialogFragment, nav.currentDestination?.id)
+        click(R.id.birthChartHomeIcon) // no chart yet: the ad
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.birthChartAdDialogFragment })
         dialogView().requireViewById<View>(R.id.gotItT).performClick(); runMainFor(500) // "Read my chart"
         assertEquals(R.id.birthChartUserInfoFragment, nav.currentDestination?.id)
         view<EditText>(R.id.fullNameEditText).setText("Ann Lee")
@@ -133,6 +133,9 @@ class HoroscopeJobsFromStartTest {
         // The store answers unpaid: the interpretation stays on offer.
         assertEquals(View.VISIBLE, view<View>(R.id.inAppHolder).visibility)
         assertEquals(View.INVISIBLE, view<View>(R.id.timerHolder).visibility)
+        nav.popBackStack(R.id.main, false); runMainFor(300)
+        click(R.id.birthChartHomeIcon) // with a chart: the list
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.birthChartUserListFragment })
     }
 
     @Test

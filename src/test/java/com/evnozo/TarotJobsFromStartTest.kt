@@ -1,6 +1,6 @@
 package com.evnozo
 
-import android.app.AlarmManager
+import android.Manifest
 import android.app.NotificationManager
 import android.view.View
 import android.widget.TextView
@@ -12,13 +12,10 @@ import android.widget.ViewFlipper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
-import com.evnozo.common.convertToAlarmTimeMillis
 import com.evnozo.data.mainMenu.MainMenuItemType
 import com.evnozo.databinding.MainMenuItemLayoutBinding
 import com.evnozo.ui.mainScreen.MainFragmentAdaptive
 import com.evnozo.ui.mainScreen.MainFragmentAdaptiveViewModel.MenuButtonClicked
-import com.example.repository.dataStore.PreferencesManager
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
@@ -100,23 +97,22 @@ class TarotJobsFromStartTest {
     }
 
     @Test
-    fun dailyCardIsDrawnThenTheReminderDialogSetsTheReminderAndTheCalendarKeepsToday() {
+    fun dailyCardIsDrawnThenTheReminderAsksForNotificationsAndTheCalendarKeepsToday() {
         start()
         shadowOf(activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
-        runBlocking { PreferencesManager(activity).setHoroscopeNotificationTime("07:45") } // chosen after the start set nothing
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
         click(R.id.dailyTarotHomeIcon)
         waitAt(R.id.dailyTarotFragment)
         click(R.id.actionButtonI)
         waitAt(R.id.dailyTarotResultFragment)
         pick(1)
         assertTrue(waitFor { !view<View>(R.id.carousel).isShown })
-        // Notifications are off: the reminder dialog, for the daily tarot; turning it on sets the reminder.
+        // Notifications are off: the reminder dialog, for the daily tarot; "enable" asks for the permission.
         waitAt(R.id.notificationsReminderDialog)
         val reminder = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView()
         assertEquals(activity.getString(R.string.dont_miss_notification_title_tarot), reminder.requireViewById<TextView>(R.id.notificationTitleT).text.toString())
-        reminder.requireViewById<View>(R.id.enableT).performClick()
-        val alarms = shadowOf(activity.application.getSystemService(AlarmManager::class.java))
-        assertTrue(waitFor { alarms.peekNextScheduledAlarm()?.triggerAtMs == convertToAlarmTimeMillis(7, 45) })
+        reminder.requireViewById<View>(R.id.enableT).performClick(); runMainFor(300)
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         nav.popBackStack(R.id.main, false); runMainFor(300)
         go(R.id.action_mainFragmentAdaptive_to_DailyTarotFragment)
         assertTrue(waitFor { view<View>(R.id.actionButtonI).visibility == View.GONE })

@@ -372,9 +372,11 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
 
     private fun setUpFooter() {
         binding.birthChartHomeIcon.setContent(birthChartHomeIconContent)
-        // The footer's birth chart ad opens the birth chart ad dialog ("Read my chart" leads to the input).
+        // With no chart yet, the footer's birth chart ad opens the birth chart ad dialog ("Read my chart" leads to the input).
         binding.birthChartHomeIcon.setOnClickListenerWithDisabledMultiClicks {
-            navigate(MainFragmentAdaptiveDirections.actionGlobalBirthChartAdDialogFragment())
+            mainActivityViewModel.hasBirthChartUsers { hasUsers ->
+                if (hasUsers) openBirthChartNow(true) else navigate(MainFragmentAdaptiveDirections.actionGlobalBirthChartAdDialogFragment())
+            }
         }
         val calendar = Calendar.getInstance()
         binding.includedDailyTarotHomeIcon.dailyTarotDayText.text = calendar.get(Calendar.DAY_OF_MONTH).toString()
