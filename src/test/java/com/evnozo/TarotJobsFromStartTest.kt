@@ -1,9 +1,12 @@
 package com.evnozo
 
+import android.Manifest
+import android.app.NotificationManager
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import android.view.ViewGroup
 import android.widget.ViewFlipper
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +21,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
@@ -93,14 +97,22 @@ class TarotJobsFromStartTest {
     }
 
     @Test
-    fun dailyCardIsDrawnAndTheCalendarKeepsToday() {
+    fun dailyCardIsDrawnThenTheReminderAsksForNotificationsAndTheCalendarKeepsToday() {
         start()
+        shadowOf(activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
         click(R.id.dailyTarotHomeIcon)
         waitAt(R.id.dailyTarotFragment)
         click(R.id.actionButtonI)
         waitAt(R.id.dailyTarotResultFragment)
         pick(1)
         assertTrue(waitFor { !view<View>(R.id.carousel).isShown })
+        // Notifications are off: the reminder dialog, for the daily tarot; "enable" asks for the permission.
+        waitAt(R.id.notificationsReminderDialog)
+        val reminder = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView()
+        assertEquals(activity.getString(R.string.dont_miss_notification_title_tarot), reminder.requireViewById<TextView>(R.id.notificationTitleT).text.toString())
+        reminder.requireViewById<View>(R.id.enableT).performClick(); runMainFor(300)
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         nav.popBackStack(R.id.main, false); runMainFor(300)
         go(R.id.action_mainFragmentAdaptive_to_DailyTarotFragment)
         assertTrue(waitFor { view<View>(R.id.actionButtonI).visibility == View.GONE })
