@@ -14,7 +14,6 @@ import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import com.evnozo.databinding.FragmentMoonPhaseTodayBinding
 import com.evnozo.ui.dialogs.dialogTimePicker.TimePickerDialogFragment as Time
-import com.evnozo.ui.horoscope.birthChart.locationSearch.LocationSearchFragment as Place
 import com.evnozo.ui.horoscope.birthChart.userInput.BirthChartUserInfoFragment as Input
 import com.evnozo.ui.dialogs.dialogYearlyHoroscope.YearlyHoroscopeDialogFragment
 import org.junit.After
@@ -109,7 +108,13 @@ class HoroscopeJobsFromStartTest {
         click(R.id.buttonFemale)
         current().parentFragmentManager.setFragmentResult(Input.CALENDAR_REQUEST_KEY, bundleOf("day" to 3, "month" to 4, "year" to 1990))
         current().parentFragmentManager.setFragmentResult(Time.REQUEST_KEY, bundleOf(Time.STATE_KEY to "SET", Time.HOUR_KEY to 8, Time.MINUTE_KEY to 30))
-        current().parentFragmentManager.setFragmentResult(Place.REQUEST_KEY, bundleOf(Place.NAME_KEY to "Paris", Place.LATITUDE_KEY to 48.86, Place.LONGITUDE_KEY to 2.35))
+        click(R.id.locationHolder)
+        view<EditText>(R.id.searchET).setText("paris")
+        click(R.id.searchI)
+        assertTrue(waitFor { view<ViewGroup>(R.id.resultL).childCount > 0 })
+        view<ViewGroup>(R.id.resultL).getChildAt(0).performClick(); runMainFor(700)
+        assertEquals(R.id.birthChartUserInfoFragment, nav.currentDestination?.id)
+        assertEquals("Paris, France", text(R.id.locationName))
         pay()
         assertTrue(waitFor { nav.currentDestination?.id == R.id.birthChartResultFragment })
         assertTrue(waitFor { current().view?.findViewById<View>(R.id.inAppHolder)?.visibility == View.VISIBLE })
