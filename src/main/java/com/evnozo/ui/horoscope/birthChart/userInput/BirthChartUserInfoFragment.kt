@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.navOptions
 import com.evnozo.R
 import com.evnozo.common.birthChart.BirthChartLocation
@@ -141,16 +142,9 @@ class BirthChartUserInfoFragment : Hilt_BirthChartUserInfoFragment() {
         )
     }
 
-    /**
-     * The search screen has no place in the navigation graph: it is laid over this screen in the
-     * same container and answers through a fragment result.
-     */
+    /** The search screen is a destination of the navigation graph; it answers through a fragment result. */
     private fun openLocationSearch() {
-        val container = view?.parent as? ViewGroup ?: return
-        parentFragmentManager.beginTransaction()
-            .add(container.id, LocationSearchFragment())
-            .addToBackStack(null)
-            .commit()
+        navigateFromHere(ActionOnlyNavDirections(R.id.action_birthChartFragment_to_locationSearchFragment))
     }
 
     private fun navigateFromHere(directions: androidx.navigation.NavDirections) {
