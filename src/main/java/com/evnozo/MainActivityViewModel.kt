@@ -824,7 +824,10 @@ class MainActivityViewModel @Inject constructor(
             perfectTellerShop1Id, perfectTellerShop2And3Id -> repositoryInApps.setPerfectTellerPurchased(true)
             allCardUnlockInAppId -> repositoryInApps.setAllCardsPurchased(true)
             saveReadingInAppId -> repositoryInApps.setSavedReadingPurchased(true)
-            perfectTellerSubscriptionEnergyId -> subscriptionWithEnergyActive = true
+            perfectTellerSubscriptionEnergyId -> {
+                subscriptionWithEnergyActive = true
+                repositoryInApps.setPerfectTellerPurchased(true)
+            }
             in allSubscriptionsIds -> repositoryInApps.setPerfectTellerPurchased(true)
         }
         if (productId in allSubscriptionsIds) {

@@ -125,18 +125,23 @@ class ShopJobsFromStartTest {
     }
 
     @Test
-    fun removeAdsAndPerfectTellerLeadToBillingAndStayUnowned() {
+    fun removeAdsAndTheEnergySubscriptionLeadToBillingAndABoughtOneMakesAPerfectTeller() {
         val (a, nav) = launchAppAtHome()
         nav.navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToRemoveAdsDialogFragment(MainActivityViewModel.RemoveAdsFrom.SETTINGS))
         goTo(nav, R.id.removeAds)
         click(top(a), R.id.removeAdsPriceHolder)
         assertEquals(R.id.removeAds, nav.currentDestination?.id)
         click(top(a), R.id.perfectTellerHolder)
-        goTo(nav, R.id.perfectTellerDialogFragment)
-        click(top(a), R.id.btnContinue)
-        assertEquals(R.id.perfectTellerDialogFragment, nav.currentDestination?.id)
+        goTo(nav, R.id.perfectTellerEnergyDialog)
+        click(top(a), R.id.buttonT)
+        assertEquals(R.id.perfectTellerEnergyDialog, nav.currentDestination?.id)
         assertEquals(2, buyTries())
-        assertFalse(InAppHelper.isProductOwned("removeads") || InAppHelper.isProductOwned("perfect_teller_subscription"))
+        assertFalse(InAppHelper.isProductOwned("removeads") || InAppHelper.isProductOwned("perfect_teller_subscription_energy"))
+        // Bought (the test's own store answer): both offers close and the home tells the new Perfect Teller.
+        InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
+            """{"orderId":"GPA.2","productId":"perfect_teller_subscription_energy","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
+        goTo(nav, R.id.youArePerfectTellerDialogFragment)
+        assertTrue(top(a).requireView().findViewById<View>(R.id.txtEnergy)?.visibility == View.VISIBLE)
     }
 
     @Test

@@ -33,6 +33,7 @@ import com.evnozo.utils.delayActionSafe
 import com.evnozo.utils.findNavControllerSafely
 import com.evnozo.utils.navigateSafe
 import com.evnozo.utils.setOnClickListenerWithDisabledMultiClicks
+import com.evnozo.utils.setupPerfectTellerPurchasedHandler
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Locale
@@ -173,11 +174,26 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
             mainActivityViewModel.readEnergyOnResume()
             observeDataFromMainActivityViewModelUpdate()
         }
+        setupPerfectTellerPurchasedListener()
     }
 
     override fun onPause() {
         mainFragmentAdaptiveViewModel.isAppOpenShowedOnResume = false
         super.onPause()
+    }
+
+    /**
+     * A Perfect Teller offer closed after a confirmed purchase: the home shows the new state and,
+     * once the offer has left (250 ms, as the older home did), tells the user that they are a
+     * Perfect Teller now.
+     */
+    override fun setupPerfectTellerPurchasedListener() {
+        setupPerfectTellerPurchasedHandler(mainActivityViewModel) {
+            delayActionSafe(250L) {
+                updatePhysicAndEnergyView()
+                navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToYouArePerfectTellerDialogFragment())
+            }
+        }
     }
 
     /**

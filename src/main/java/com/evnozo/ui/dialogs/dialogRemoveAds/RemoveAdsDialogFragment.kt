@@ -50,9 +50,13 @@ class RemoveAdsDialogFragment : Hilt_RemoveAdsDialogFragment() {
         removeAdsViewModel.action.observe(viewLifecycleOwner) { action ->
             when (action) {
                 RemoveAdsViewModel.Action.REMOVE_ADS -> activity?.let { removeAdsViewModel.buy(it) }
+                // The energy subscription's offer opens over this dialog: closed, it comes back
+                // here; bought, it closes both (PerfectTellerEnergyDialog.close).
                 RemoveAdsViewModel.Action.TAROT_PREMIUM -> findNavControllerSafely()?.navigateSafe(
                     from = this,
-                    directionToNavigate = RemoveAdsDialogFragmentDirections.actionGlobalPerfectTeller()
+                    directionToNavigate = RemoveAdsDialogFragmentDirections.actionGlobalPerfectTellerEnergyDialog(
+                        isThereRemoveAdsDialogAfter = true, isThereReadingActionAfter = false
+                    )
                 )
                 RemoveAdsViewModel.Action.CONTINUE_WITH_ADS, RemoveAdsViewModel.Action.ADS_REMOVED, null -> close()
             }
