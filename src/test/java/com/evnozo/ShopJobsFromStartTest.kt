@@ -16,7 +16,6 @@ import com.evnozo.roomdb.di.DatabaseModule
 import com.evnozo.roomdb.entities.InAppHistoryEntity
 import com.evnozo.ui.dialogs.dialogLanguage.LanguageViewModel
 import com.evnozo.ui.mainScreen.MainFragmentAdaptive
-import com.evnozo.ui.mainScreen.MainFragmentAdaptiveDirections
 import com.example.repository.dataStore.PreferencesManager
 import com.seltaLia.InAppHelper
 import kotlinx.coroutines.CoroutineScope
@@ -183,7 +182,9 @@ class ShopJobsFromStartTest {
     @Test
     fun removeAdsAndTheEnergySubscriptionLeadToBillingAndABoughtOneMakesAPerfectTeller() {
         val (a, nav) = launchAppAtHome()
-        nav.navigate(MainFragmentAdaptiveDirections.actionMainFragmentAdaptiveToRemoveAdsDialogFragment(MainActivityViewModel.RemoveAdsFrom.SETTINGS))
+        click(screen(a), R.id.btnSettings)
+        goTo(nav, R.id.settingsDialogFragment)
+        top(a).requireView().findViewWithTag<View>("REMOVE_ADS")!!.performClick()
         goTo(nav, R.id.removeAds)
         click(top(a), R.id.removeAdsPriceHolder)
         assertEquals(R.id.removeAds, nav.currentDestination?.id)
