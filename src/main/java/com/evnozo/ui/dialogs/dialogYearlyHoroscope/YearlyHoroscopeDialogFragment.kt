@@ -32,6 +32,7 @@ class YearlyHoroscopeDialogFragment : Hilt_YearlyHoroscopeDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.oneDialog)
         viewModel = ViewModelProvider(this, viewModelFactory).get(YearlyHoroscopeDialogViewModel::class.java)
         viewModel.initSign(arguments?.getString(getString(R.string.argName_signKey)) ?: "")
     }
