@@ -20,6 +20,7 @@ import com.evnozo.databinding.FragmentAllCardMeaningBinding
 import com.evnozo.helpers.ChosenCard
 import com.evnozo.interfaces.CardListInterface
 import com.evnozo.ui.tarotReading.reading.CardsDeck
+import com.seltaLia.InAppHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -66,6 +67,7 @@ class AllCardMeaningFragment : Hilt_AllCardMeaningFragment(), CardListInterface 
         carouselCardAdapter = GridCardAdapter(allCardMeaningViewModel.allCards, requireContext())
         carouselCardAdapter.gridCardInterface = this
         binding.carousel.adapter = carouselCardAdapter
+        binding.unlockNewPriceTag.text = InAppHelper.getProductPrice(allCardUnlockInAppId)
 
         binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean = false
