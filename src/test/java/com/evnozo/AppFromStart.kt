@@ -70,10 +70,10 @@ fun leaveAndReturn(activity: MainActivity, whileAway: () -> Unit = {}) {
 
 /**
  * Ends the MainActivity instances the test started, so that their view models write nothing into
- * a later test's store, then clears the store.
+ * a later test's store, then clears the store (kept with [clearStore] false, as an app restart keeps it).
  */
-fun closeApp() {
+fun closeApp(clearStore: Boolean = true) {
     started.forEach { it.pause().stop().destroy() }
     started.clear()
-    RuntimeEnvironment.getApplication().clearTarotDataStore()
+    if (clearStore) RuntimeEnvironment.getApplication().clearTarotDataStore()
 }

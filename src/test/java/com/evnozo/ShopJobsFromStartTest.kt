@@ -2,11 +2,15 @@ package com.evnozo
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.ads.commonmanagers.states.AdState
 import com.ads.commonmanagers.states.StateFlows
 import com.android.billingclient.api.BillingClient.BillingResponseCode
@@ -97,15 +101,39 @@ class ShopJobsFromStartTest {
         goTo(nav, R.id.dailyTarotFragment)
     }
 
-    @Test
-    fun settingsOpenFromHomeAndTheChosenLanguageIsStored() {
-        val (a, nav) = launchAppAtHome()
+    /** The texts [view] shows. */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * Settings → Language → [code] from home, where home, settings and the dialog's mark are in [current];
+     * returns the activity built again.
+     */
+    private fun chooseLanguage(a: MainActivity, code: String, current: String): MainActivity {
+        val (horoscope, language) = if (current == "de") "Horoskop" to "Sprache" else "Horoscope" to "Language"
+        assertTrue(waitFor { horoscope in texts(a.window.decorView) })
         click(screen(a), R.id.btnSettings)
-        goTo(nav, R.id.settingsDialogFragment)
+        goTo(host(a).navController, R.id.settingsDialogFragment)
+        assertTrue(language in texts(top(a).requireView()))
         top(a).requireView().findViewWithTag<View>("LANGUAGE_APP")!!.performClick()
-        goTo(nav, R.id.languageDialogFragment)
-        ViewModelProvider(top(a))[LanguageViewModel::class.java].languageSelected("de")
-        assertTrue(waitFor { runBlocking { prefs.getSelectedLanguageFlow().first() } == "de" })
+        goTo(host(a).navController, R.id.languageDialogFragment)
+        val languages = ViewModelProvider(top(a))[LanguageViewModel::class.java]
+        assertEquals(current, languages.selectedLanguageCode.value)
+        languages.languageSelected(code)
+        assertTrue(waitFor { a.isDestroyed })
+        return ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
+    }
+
+    @Test
+    fun deutschChosenInSettingsShowsTheAppInGermanAlsoAfterARestartAndEnglishAgain() {
+        val german = chooseLanguage(launchAppAtHome().first, "de", "en")
+        assertTrue(waitFor { "Horoskop" in texts(german.window.decorView) })
+        closeApp(clearStore = false)
+        val english = chooseLanguage(launchAppAtHome().first, "en", "de")
+        assertTrue(waitFor { "Horoscope" in texts(english.window.decorView) })
     }
 
     @Test

@@ -8,16 +8,12 @@ class Languages {
     companion object {
 
         /**
-         * The languages the app offers, keyed by upper-case name, with their lowercase codes.
+         * The languages the app holds strings for, keyed by upper-case name, with their lowercase codes.
          * Each code has its own quotes_<code>.json asset.
          */
         val languageCodes: Map<String, String> = linkedMapOf(
             "EN" to "en",
-            "DE" to "de",
-            "ES" to "es",
-            "FR" to "fr",
-            "IT" to "it",
-            "PT" to "pt"
+            "DE" to "de"
         )
 
         /**
