@@ -60,7 +60,8 @@ class ChooseCardsFragment : Hilt_ChooseCardsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.allCardsDeckShuffled.observe(viewLifecycleOwner) {
-            if (it) {
+            // After the carousel's layout, so that the cards take its height.
+            if (it) binding.carousel.post {
                 (binding.carousel.adapter as ChooseCardsAdapter).updateList(viewModel.allCards)
                 (binding.carousel.adapter as ChooseCardsAdapter).setParentHeight(binding.carousel.height)
                 binding.carousel.smoothScrollToPosition(viewModel.allCards.size / 2)
