@@ -69,7 +69,7 @@ class HoroscopeJobsFromStartTest {
         start()
         go(R.id.action_mainFragmentAdaptive_to_horoscopeSignSelectionFragment)
         clickItem(R.id.allSignsRv, R.id.signParent)
-        assertEquals(R.id.dailyHoroscopeFragment, nav.currentDestination?.id)
+        nav.getBackStackEntry(R.id.dailyHoroscopeFragment) // the daily horoscope opened (its reminder may already be over it)
         assertTrue(waitFor { shownItems().isNotEmpty() })
         assertTrue(shownItems().single().isNotBlank()) // locked: the first paragraph only
         assertEquals(reading_dailyHoroscope.toString(), energyPrice())
