@@ -187,6 +187,18 @@ class ShopJobsFromStartTest {
     }
 
     @Test
+    fun aLaterStartWithNoEnergyAndTheFreeEnergyDueOffersItAndCollectingStoresIt() {
+        store { setPrivacyAndTermsAccepted(true); setOnBoardingFinished(true); setFirstStart(false); setNextFreeEnergyTime(1L) }
+        val a = startMainActivity()
+        val nav = host(a).navController
+        // After the start's app-open ad the home offers the free energy, with none left.
+        goTo(nav, R.id.rewardEnergyDialogFragment)
+        click(top(a), R.id.collectButton)
+        goTo(nav, R.id.main)
+        assertTrue(waitFor { energy() == 3 })
+    }
+
+    @Test
     fun aBaseApkWithoutItsSplitsStartsAtUnsupportedInstall() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =

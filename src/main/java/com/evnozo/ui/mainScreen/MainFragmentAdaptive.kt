@@ -288,12 +288,13 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
     }
 
     /**
-     * Shows the app-open ad once the app has loaded, unless a purchase has removed the ads.
+     * Shows the app-open ad once the app has loaded, unless a purchase has removed the ads; after
+     * it, or without it, the start goes on (afterAppOpen).
      */
     fun showAppOpen(isAppLoaded: Boolean) {
-        val activity = activity ?: return
+        val activity = activity ?: return afterAppOpen()
         val viewModel = mainFragmentAdaptiveViewModel
-        if (!isAppLoaded || !isAdded || viewModel.isRemoveAdsPurchased() || viewModel.isPerfectTeller()) return
+        if (!isAppLoaded || !isAdded || viewModel.isRemoveAdsPurchased() || viewModel.isPerfectTeller()) return afterAppOpen()
         AdManager.showAppOpen(activity, object : IAdListener {
             override fun onAdShowed(adName: String) {
                 viewModel.isAppOpenShowedOnResume = true
@@ -303,6 +304,7 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
             override fun onAdDismissed(adName: String) {
                 viewModel.isAppOpenShowedOnResume = false
                 mainActivityViewModel.setAppMinimized(false)
+                afterAppOpen()
                 mainActivityViewModel.takeoverHidden(adName)
             }
 
@@ -311,6 +313,7 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
             }
 
             override fun onAdNotShowed(adName: String) {
+                if (adName == getString(R.string.appOpenAdName)) afterAppOpen()
                 viewModel.isAppOpenShowedOnResume = false
             }
 

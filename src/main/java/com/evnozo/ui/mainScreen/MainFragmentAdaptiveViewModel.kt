@@ -37,6 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 
 @HiltViewModel
@@ -558,6 +559,18 @@ class MainFragmentAdaptiveViewModel @Inject constructor(
     fun get6CardReadingPrice() = repositoryConfiguration.get6CardReadingPrice().toInt()
     fun getCelticReadingPrice() = repositoryConfiguration.getCelticReadingPrice().toInt()
     fun getYesNoReadingPrice() = repositoryConfiguration.getYesNoReadingPrice().toInt()
+    fun getEnergyFreeValue() = repositoryConfiguration.getEnergyFreeValue().toInt()
+    fun getRewardVideoCapValue() = repositoryConfiguration.getRewardVideoCapValue().toInt()
+
+    /** Reads the stored first-start flag; [onRead] gets it on the main thread. */
+    fun isAppFirstStart(onRead: (Boolean) -> Unit) {
+        viewModelScope.launch { onRead(repositoryInterface.getFirstStartValue().first()) }
+    }
+
+    /** [readingDone] gets, on the main thread, whether the user has no energy left to collect the free energy into. */
+    fun isThereEnergyForCollectFlow(readingDone: (Boolean) -> Unit) {
+        viewModelScope.launch { readingDone(repositoryInterface.isThereEnergyForCollectFlow().first()) }
+    }
 
     /**
      * The result always arrives through shouldShowAction. It comes synchronously on the early
