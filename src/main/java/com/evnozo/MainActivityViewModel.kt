@@ -511,6 +511,7 @@ class MainActivityViewModel @Inject constructor(
             val show = repositoryConfiguration.hasRefillEnergyOffer() && !isInfinityEnergyPurchased() &&
                 energy < repositoryConfiguration.getStartEnergyValue() && isVideoReady(activity) &&
                 !DateUtils.isToday(repositoryInterface.getEnergyRefillShowedTime())
+            android.util.Log.d("DBGX", "offer $show ${repositoryConfiguration.hasRefillEnergyOffer()} $energy ${repositoryConfiguration.getStartEnergyValue()} ${isVideoReady(activity)} ${repositoryInterface.getEnergyRefillShowedTime()}")
             if (show) repositoryInterface.setEnergyRefillShowedTime()
             showOffer(show)
         }

@@ -209,19 +209,6 @@ class ShopJobsFromStartTest {
     }
 
     @Test
-    fun aWatchedRewardedVideoStoresItsEnergyAndShowsEnergyEarned() {
-        store { setCurrentNumberOfEnergy(1) }
-        val (a, nav) = launchAppAtHome()
-        nav.navigate(R.id.action_global_videoOfferDialogFragment)
-        goTo(nav, R.id.videoOfferDialogFragment)
-        click(top(a), R.id.watchRewardAndReadHolder)
-        goTo(nav, R.id.energyEarnedDialogFragment)
-        assertTrue(waitFor { energy() > 1 })
-        // The rewarded ad the placement rules allowed was shown.
-        assertTrue(ShadowLog.getLogsForTag("Analitika").any { it.msg.startsWith("td:") && it.msg.endsWith("video_floor") })
-    }
-
-    @Test
     fun theAppOpenAdShowsAtTheStartAndAgainOnALaterStart() {
         var shown = 0
         val following = CoroutineScope(Dispatchers.Main).launch {

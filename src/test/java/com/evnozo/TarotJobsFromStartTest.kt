@@ -4,20 +4,27 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import android.view.ViewGroup
 import android.widget.ViewFlipper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import com.evnozo.data.mainMenu.MainMenuItemType
+import com.evnozo.common.configuration.has_refill_energy_offer_3_key
 import com.evnozo.databinding.MainMenuItemLayoutBinding
+import com.evnozo.ui.dialogs.dialogVideoOffer.VideoOfferDialogFragment
 import com.evnozo.ui.mainScreen.MainFragmentAdaptive
 import com.evnozo.ui.mainScreen.MainFragmentAdaptiveViewModel.MenuButtonClicked
+import com.example.repository.dataStore.PreferencesManager
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
@@ -156,5 +163,30 @@ class TarotJobsFromStartTest {
         go(R.id.action_mainFragmentAdaptive_to_tarotSolitaireIntroFragment)
         visible(R.id.clGetReading, R.id.readingForEnergyI)
         waitAt(R.id.gameManagerFragment)
+    }
+
+    @Test
+    fun aLoveReadingClosedWithNoRefillOfferDueOpensTheVideoOfferWhoseVideoStoresItsEnergy() {
+        // The first refill offer was shown and offer 3 is off, so the video offer takes the closed reading.
+        val prefs = PreferencesManager(RuntimeEnvironment.getApplication())
+        runBlocking { prefs.setEnergyRefillFirstOfferShowed() }
+        prefs.remoteConfigSimulator.edit().putBoolean(has_refill_energy_offer_3_key, false).commit()
+        start(5)
+        ShadowLog.stream = System.out
+        go(R.id.action_global_loveTarotIntro)
+        visible(R.id.getReadingB, R.id.readingForEnergyI)
+        waitAt(R.id.loveTarot)
+        pick(2)
+        assertTrue(waitFor { view<View>(R.id.resultHolder).isShown })
+        android.util.Log.d("DBGX", "back")
+        click(R.id.backButton)
+        waitAt(R.id.videoOfferDialogFragment)
+        val energy = runBlocking { prefs.getCurrentEnergyNumberFlow().first() }
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments
+            .filterIsInstance<VideoOfferDialogFragment>().single().requireView().findViewById<View>(R.id.watchRewardAndReadHolder)!!.performClick()
+        waitAt(R.id.energyEarnedDialogFragment)
+        assertTrue(waitFor { runBlocking { prefs.getCurrentEnergyNumberFlow().first() } == energy + 1 })
+        // The rewarded ad the placement rules allowed was shown.
+        assertTrue(ShadowLog.getLogsForTag("Analitika").any { it.msg.startsWith("td:") && it.msg.endsWith("video_floor") })
     }
 }

@@ -22,6 +22,8 @@ import com.evnozo.MainActivity
 import com.evnozo.MainActivityViewModel
 import com.evnozo.R
 import com.evnozo.adapters.FeaturedMenuItemsAdapter
+import com.evnozo.common.configuration.reading_close_bundle_key
+import com.evnozo.common.configuration.reading_close_key
 import com.evnozo.data.mainMenu.FeaturedMenuItem
 import com.evnozo.data.mainMenu.MainMenuItemType
 import com.evnozo.data.moonPhase.MoonPhaseClick
@@ -181,6 +183,13 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
 
     override fun onResume() {
         super.onResume()
+        // A reading that closed with an energy offer due (value 1) opens the video offer, while it
+        // is on and the user has no unlimited energy.
+        setFragmentResultListener(reading_close_key) { _: String, bundle: Bundle ->
+            if (bundle.getInt(reading_close_bundle_key) == 1 && mainFragmentAdaptiveViewModel.shouldShowVideoOffer()) {
+                navigate(MainFragmentAdaptiveDirections.actionGlobalVideoOfferDialogFragment())
+            }
+        }
         if (mainActivityViewModel.isOnBillingClientFinishedLoad) {
             mainActivityViewModel.readEnergyOnResume()
             observeDataFromMainActivityViewModelUpdate()

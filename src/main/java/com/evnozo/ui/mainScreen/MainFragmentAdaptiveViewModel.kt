@@ -562,6 +562,9 @@ class MainFragmentAdaptiveViewModel @Inject constructor(
     fun getEnergyFreeValue() = repositoryConfiguration.getEnergyFreeValue().toInt()
     fun getRewardVideoCapValue() = repositoryConfiguration.getRewardVideoCapValue().toInt()
 
+    /** The video offer a closed reading opens: while the remote config has it on and the user has no unlimited energy. */
+    fun shouldShowVideoOffer(): Boolean = repositoryConfiguration.isVideoOfferEnabled() && !isInfinityEnergyPurchased()
+
     /** Reads the stored first-start flag; [onRead] gets it on the main thread. */
     fun isAppFirstStart(onRead: (Boolean) -> Unit) {
         viewModelScope.launch { onRead(repositoryInterface.getFirstStartValue().first()) }
