@@ -511,9 +511,25 @@ class MainActivityViewModel @Inject constructor(
             val show = repositoryConfiguration.hasRefillEnergyOffer() && !isInfinityEnergyPurchased() &&
                 energy < repositoryConfiguration.getStartEnergyValue() && isVideoReady(activity) &&
                 !DateUtils.isToday(repositoryInterface.getEnergyRefillShowedTime())
-            android.util.Log.d("DBGX", "offer $show ${repositoryConfiguration.hasRefillEnergyOffer()} $energy ${repositoryConfiguration.getStartEnergyValue()} ${isVideoReady(activity)} ${repositoryInterface.getEnergyRefillShowedTime()}")
             if (show) repositoryInterface.setEnergyRefillShowedTime()
             showOffer(show)
+        }
+    }
+
+    /**
+     * The refill offer a closed reading opens: the configured first offer once, later the
+     * low-energy offer 3 where it is on; [onNoOffer] runs when none is due.
+     */
+    fun getRefillEnergyOfferId(onOfferId: (Int) -> Unit, onNoOffer: () -> Unit) {
+        viewModelScope.launch {
+            if (!repositoryInterface.getEnergyRefillFirstOfferShowed().first()) {
+                repositoryInterface.setEnergyRefillFirstOfferShowed()
+                onOfferId(repositoryConfiguration.getFirstRefillEnergyOffer())
+            } else if (repositoryConfiguration.hasRefillEnergyOffer3()) {
+                onOfferId(3)
+            } else {
+                onNoOffer()
+            }
         }
     }
 

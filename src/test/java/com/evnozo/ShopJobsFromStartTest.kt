@@ -226,6 +226,8 @@ class ShopJobsFromStartTest {
     @Test
     fun aLaterStartWithNoEnergyAndTheFreeEnergyDueOffersItAndCollectingStoresIt() {
         store { setPrivacyAndTermsAccepted(true); setOnBoardingFinished(true); setFirstStart(false); setNextFreeEnergyTime(1L) }
+        // A start of its own: not the app-open ad an earlier test's start loaded, which this start would take as its own.
+        StateFlows.appOpenState.resetReplayCache()
         val a = startMainActivity()
         val nav = host(a).navController
         // After the start's app-open ad the home offers the free energy, with none left.

@@ -1,5 +1,6 @@
 package com.evnozo
 
+import android.text.format.DateUtils
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -10,13 +11,18 @@ import android.widget.ViewFlipper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
 import com.evnozo.data.mainMenu.MainMenuItemType
 import com.evnozo.common.configuration.has_refill_energy_offer_3_key
 import com.evnozo.databinding.MainMenuItemLayoutBinding
+import com.evnozo.ui.dialogs.dialogRefillEnergyOffer.RefillEnergyOfferDialogFragment
 import com.evnozo.ui.dialogs.dialogVideoOffer.VideoOfferDialogFragment
 import com.evnozo.ui.mainScreen.MainFragmentAdaptive
 import com.evnozo.ui.mainScreen.MainFragmentAdaptiveViewModel.MenuButtonClicked
+import com.example.repository.dataStore.KEY_ENERGY_REFILL_SHOWED_TIME
 import com.example.repository.dataStore.PreferencesManager
+import com.example.repository.dataStore.tarotDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -165,27 +171,45 @@ class TarotJobsFromStartTest {
         waitAt(R.id.gameManagerFragment)
     }
 
+    /** A love reading paid from [energy] and closed, which sends the home its close result. */
+    private fun closeALoveReading(energy: Int) {
+        // The offer after a reading was last shown the day before the framework's clock (1970 here), so it is due again.
+        runBlocking { RuntimeEnvironment.getApplication().tarotDataStore.edit { it[longPreferencesKey(KEY_ENERGY_REFILL_SHOWED_TIME)] = -DateUtils.DAY_IN_MILLIS } }
+        start(energy)
+        go(R.id.action_global_loveTarotIntro)
+        visible(R.id.getReadingB, R.id.readingForEnergyI)
+        waitAt(R.id.loveTarot)
+        pick(2)
+        assertTrue(waitFor { view<View>(R.id.resultHolder).isShown })
+        click(R.id.backButton)
+    }
+    private inline fun <reified D : Fragment> dialog(): D =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.filterIsInstance<D>().single()
+    private fun storedEnergy() = runBlocking { PreferencesManager(RuntimeEnvironment.getApplication()).getCurrentEnergyNumberFlow().first() }
+
+    @Test
+    fun aLoveReadingClosedBelowTheStartEnergyOpensTheRefillOfferWhoseVideoRefillsIt() {
+        closeALoveReading(5)
+        waitAt(R.id.refillEnergyOfferDialogFragment)
+        val offer = dialog<RefillEnergyOfferDialogFragment>()
+        assertEquals(1, offer.args.offerId)
+        offer.requireView().findViewById<View>(R.id.btnRefillEnergy)!!.performClick()
+        waitAt(R.id.energyEarnedDialogFragment)
+        assertTrue(waitFor { storedEnergy() == 10 })
+    }
+
     @Test
     fun aLoveReadingClosedWithNoRefillOfferDueOpensTheVideoOfferWhoseVideoStoresItsEnergy() {
         // The first refill offer was shown and offer 3 is off, so the video offer takes the closed reading.
         val prefs = PreferencesManager(RuntimeEnvironment.getApplication())
         runBlocking { prefs.setEnergyRefillFirstOfferShowed() }
         prefs.remoteConfigSimulator.edit().putBoolean(has_refill_energy_offer_3_key, false).commit()
-        start(5)
-        ShadowLog.stream = System.out
-        go(R.id.action_global_loveTarotIntro)
-        visible(R.id.getReadingB, R.id.readingForEnergyI)
-        waitAt(R.id.loveTarot)
-        pick(2)
-        assertTrue(waitFor { view<View>(R.id.resultHolder).isShown })
-        android.util.Log.d("DBGX", "back")
-        click(R.id.backButton)
+        closeALoveReading(5)
         waitAt(R.id.videoOfferDialogFragment)
-        val energy = runBlocking { prefs.getCurrentEnergyNumberFlow().first() }
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments
-            .filterIsInstance<VideoOfferDialogFragment>().single().requireView().findViewById<View>(R.id.watchRewardAndReadHolder)!!.performClick()
+        val energy = storedEnergy()
+        dialog<VideoOfferDialogFragment>().requireView().findViewById<View>(R.id.watchRewardAndReadHolder)!!.performClick()
         waitAt(R.id.energyEarnedDialogFragment)
-        assertTrue(waitFor { runBlocking { prefs.getCurrentEnergyNumberFlow().first() } == energy + 1 })
+        assertTrue(waitFor { storedEnergy() == energy + 1 })
         // The rewarded ad the placement rules allowed was shown.
         assertTrue(ShadowLog.getLogsForTag("Analitika").any { it.msg.startsWith("td:") && it.msg.endsWith("video_floor") })
     }

@@ -183,11 +183,17 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
 
     override fun onResume() {
         super.onResume()
-        // A reading that closed with an energy offer due (value 1) opens the video offer, while it
-        // is on and the user has no unlimited energy.
+        // A reading that closed with an energy offer due (value 1) opens the refill offer that is
+        // due, otherwise the video offer while it is on and the user has no unlimited energy.
         setFragmentResultListener(reading_close_key) { _: String, bundle: Bundle ->
-            if (bundle.getInt(reading_close_bundle_key) == 1 && mainFragmentAdaptiveViewModel.shouldShowVideoOffer()) {
-                navigate(MainFragmentAdaptiveDirections.actionGlobalVideoOfferDialogFragment())
+            if (bundle.getInt(reading_close_bundle_key) == 1) {
+                mainActivityViewModel.getRefillEnergyOfferId({ offerId ->
+                    navigate(MainFragmentAdaptiveDirections.actionGlobalRefillEnergyOfferDialogFragment(offerId))
+                }) {
+                    if (mainFragmentAdaptiveViewModel.shouldShowVideoOffer()) {
+                        navigate(MainFragmentAdaptiveDirections.actionGlobalVideoOfferDialogFragment())
+                    }
+                }
             }
         }
         if (mainActivityViewModel.isOnBillingClientFinishedLoad) {
