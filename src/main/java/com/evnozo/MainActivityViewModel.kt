@@ -518,6 +518,23 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
+    /**
+     * The refill offer a closed reading opens: the configured first offer once, later the
+     * low-energy offer 3 where it is on; [onNoOffer] runs when none is due.
+     */
+    fun getRefillEnergyOfferId(onOfferId: (Int) -> Unit, onNoOffer: () -> Unit) {
+        viewModelScope.launch {
+            if (!repositoryInterface.getEnergyRefillFirstOfferShowed().first()) {
+                repositoryInterface.setEnergyRefillFirstOfferShowed()
+                onOfferId(repositoryConfiguration.getFirstRefillEnergyOffer())
+            } else if (repositoryConfiguration.hasRefillEnergyOffer3()) {
+                onOfferId(3)
+            } else {
+                onNoOffer()
+            }
+        }
+    }
+
     fun setEnergyOfferCollected(offerId: Int) {
         repositoryAnalytics.energyRefillOfferCollected(offerId)
     }

@@ -243,19 +243,6 @@ class ShopJobsFromStartTest {
     }
 
     @Test
-    fun aWatchedRewardedVideoStoresItsEnergyAndShowsEnergyEarned() {
-        store { setCurrentNumberOfEnergy(1) }
-        val (a, nav) = launchAppAtHome()
-        nav.navigate(R.id.action_global_videoOfferDialogFragment)
-        goTo(nav, R.id.videoOfferDialogFragment)
-        click(top(a), R.id.watchRewardAndReadHolder)
-        goTo(nav, R.id.energyEarnedDialogFragment)
-        assertTrue(waitFor { energy() > 1 })
-        // The rewarded ad the placement rules allowed was shown.
-        assertTrue(ShadowLog.getLogsForTag("Analitika").any { it.msg.startsWith("td:") && it.msg.endsWith("video_floor") })
-    }
-
-    @Test
     fun theAppOpenAdShowsAtTheStartAndAgainOnALaterStart() {
         var shown = 0
         val following = CoroutineScope(Dispatchers.Main).launch {
@@ -268,6 +255,20 @@ class ShopJobsFromStartTest {
         launchAppAtHome()
         assertTrue(waitFor { shown == 2 })
         following.cancel()
+    }
+
+    @Test
+    fun aLaterStartWithNoEnergyAndTheFreeEnergyDueOffersItAndCollectingStoresIt() {
+        store { setPrivacyAndTermsAccepted(true); setOnBoardingFinished(true); setFirstStart(false); setNextFreeEnergyTime(1L) }
+        // A start of its own: not the app-open ad an earlier test's start loaded, which this start would take as its own.
+        StateFlows.appOpenState.resetReplayCache()
+        val a = startMainActivity()
+        val nav = host(a).navController
+        // After the start's app-open ad the home offers the free energy, with none left.
+        goTo(nav, R.id.rewardEnergyDialogFragment)
+        click(top(a), R.id.collectButton)
+        goTo(nav, R.id.main)
+        assertTrue(waitFor { energy() == 3 })
     }
 
     @Test

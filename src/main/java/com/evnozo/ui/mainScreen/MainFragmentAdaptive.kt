@@ -22,6 +22,8 @@ import com.evnozo.MainActivity
 import com.evnozo.MainActivityViewModel
 import com.evnozo.R
 import com.evnozo.adapters.FeaturedMenuItemsAdapter
+import com.evnozo.common.configuration.reading_close_bundle_key
+import com.evnozo.common.configuration.reading_close_key
 import com.evnozo.data.mainMenu.FeaturedMenuItem
 import com.evnozo.data.mainMenu.MainMenuItemType
 import com.evnozo.data.moonPhase.MoonPhaseClick
@@ -182,6 +184,19 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
 
     override fun onResume() {
         super.onResume()
+        // A reading that closed with an energy offer due (value 1) opens the refill offer that is
+        // due, otherwise the video offer while it is on and the user has no unlimited energy.
+        setFragmentResultListener(reading_close_key) { _: String, bundle: Bundle ->
+            if (bundle.getInt(reading_close_bundle_key) == 1) {
+                mainActivityViewModel.getRefillEnergyOfferId({ offerId ->
+                    navigate(MainFragmentAdaptiveDirections.actionGlobalRefillEnergyOfferDialogFragment(offerId))
+                }) {
+                    if (mainFragmentAdaptiveViewModel.shouldShowVideoOffer()) {
+                        navigate(MainFragmentAdaptiveDirections.actionGlobalVideoOfferDialogFragment())
+                    }
+                }
+            }
+        }
         if (mainActivityViewModel.isOnBillingClientFinishedLoad) {
             mainActivityViewModel.readEnergyOnResume()
             observeDataFromMainActivityViewModelUpdate()
@@ -316,12 +331,13 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
     }
 
     /**
-     * Shows the app-open ad once the app has loaded, unless a purchase has removed the ads.
+     * Shows the app-open ad once the app has loaded, unless a purchase has removed the ads; after
+     * it, or without it, the start goes on (afterAppOpen).
      */
     fun showAppOpen(isAppLoaded: Boolean) {
-        val activity = activity ?: return
+        val activity = activity ?: return afterAppOpen()
         val viewModel = mainFragmentAdaptiveViewModel
-        if (!isAppLoaded || !isAdded || viewModel.isRemoveAdsPurchased() || viewModel.isPerfectTeller()) return
+        if (!isAppLoaded || !isAdded || viewModel.isRemoveAdsPurchased() || viewModel.isPerfectTeller()) return afterAppOpen()
         AdManager.showAppOpen(activity, object : IAdListener {
             override fun onAdShowed(adName: String) {
                 viewModel.isAppOpenShowedOnResume = true
@@ -331,6 +347,7 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
             override fun onAdDismissed(adName: String) {
                 viewModel.isAppOpenShowedOnResume = false
                 mainActivityViewModel.setAppMinimized(false)
+                afterAppOpen()
                 mainActivityViewModel.takeoverHidden(adName)
             }
 
@@ -339,6 +356,7 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
             }
 
             override fun onAdNotShowed(adName: String) {
+                if (adName == getString(R.string.appOpenAdName)) afterAppOpen()
                 viewModel.isAppOpenShowedOnResume = false
             }
 
