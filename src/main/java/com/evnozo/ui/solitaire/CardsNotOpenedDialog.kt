@@ -19,6 +19,11 @@ class CardsNotOpenedDialog : BaseDialogFragment() {
     private val viewModel: TarotSolitaireViewModel by activityViewModels()
     private lateinit var binding: DialogCardsNotOpenedBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.oneDialog)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogCardsNotOpenedBinding.inflate(inflater, container, false)
         return binding.root

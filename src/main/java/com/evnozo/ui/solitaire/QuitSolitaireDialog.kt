@@ -17,6 +17,11 @@ class QuitSolitaireDialog : BaseDialogFragment() {
 
     private lateinit var binding: DialogQuitSolitaireBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.oneDialog)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogQuitSolitaireBinding.inflate(inflater, container, false)
         return binding.root

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import com.evnozo.R
 import com.evnozo.adapters.SolitaireRulesAdapter
 import com.evnozo.databinding.FragmentSolitaireRulesBinding
 import com.evnozo.utils.setOnClickListenerWithDisabledMultiClicks
@@ -16,6 +17,11 @@ import com.google.android.material.tabs.TabLayoutMediator
 class SolitaireRulesDialog : DialogFragment() {
 
     private lateinit var binding: FragmentSolitaireRulesBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.oneDialog)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSolitaireRulesBinding.inflate(inflater, container, false)
