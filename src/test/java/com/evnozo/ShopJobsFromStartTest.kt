@@ -165,6 +165,28 @@ class ShopJobsFromStartTest {
     }
 
     @Test
+    fun theIntroOfferBoughtFromTheCarouselLeavesTheShopOpenedNextOpen() {
+        store { setCurrentNumberOfEnergy(5); setShowedIntroOffers("1") }
+        val (a, nav) = launchAppAtHome()
+        ViewModelProvider(a)[MainActivityViewModel::class.java].onBillingLoadFinished(true)
+        assertTrue(waitFor { a.findViewById<TextView>(R.id.txtOfferedEnergy)?.isShown == true })
+        click(screen(a), R.id.cvFeaturedItemHolder)
+        InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
+            """{"orderId":"GPA.2","productId":"energypack2","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
+        assertTrue(waitFor { energy() > 5 })
+        // That answer was no shop's: the shop opened next stays open, and its own purchase closes it, reported once.
+        click(screen(a), R.id.moreOrCollectC)
+        goTo(nav, R.id.shopDialogFragment)
+        runMainFor(600)
+        assertEquals(R.id.shopDialogFragment, nav.currentDestination?.id)
+        click(top(a), R.id.offerHolder)
+        InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
+            """{"orderId":"GPA.3","productId":"energypack1","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
+        goTo(nav, R.id.main)
+        assertEquals(1, ShadowLog.getLogsForTag("FA").count { it.msg.contains("energyInappPurchased") })
+    }
+
+    @Test
     fun afterTheDueFreeEnergyIsCollectedTheShopHeaderShowsNoMarker() {
         store { setNextFreeEnergyTime(1L) }
         val (a, nav) = launchAppAtHome(0)

@@ -15,8 +15,8 @@ import kotlin.math.roundToInt
 
 /**
  * The energy shop: the packs the configured shop version sells, with the store's prices, the
- * rewarded video row, and the purchase flow. Only the store's answer for one of these packs closes
- * the shop; the energy itself is granted where the app hears that answer.
+ * rewarded video row, and the purchase flow. Only the store's answer for one of these packs, after
+ * a purchase started here, closes the shop; the energy itself is granted where the app hears that answer.
  */
 class ShopDialogViewModel(
     private val repository: IRepository,
@@ -53,6 +53,9 @@ class ShopDialogViewModel(
     /** The v1 list: the packs, then the rewarded video row. */
     val shopItems: List<Any> = coinPacks + ShopAdapter.ShopItemType.REWARD_ITEM
 
+    /** Set only by buy(): an answer that reaches a shop which started no purchase is not its own. */
+    private var clickOnBuy = false
+
     fun shopShown(energyNeed: Int) {
         repositoryAnalytics.showShop(if (energyNeed > 0) SHOP_TYPE_NEED else SHOP_TYPE_MENU, shopVersion)
         repositoryAnalytics.shopUserProperty(shopVersion.toString())
@@ -63,6 +66,7 @@ class ShopDialogViewModel(
     }
 
     fun buy(activity: Activity, coinPack: CoinPack) {
+        clickOnBuy = true
         if (coinPack.isSubscription) {
             repositoryInApps.initSubscriptionPurchase(activity, coinPack.inapp, coinPack.basePlan.ifEmpty { null }, null, SCREEN_NAME)
         } else {
@@ -70,10 +74,10 @@ class ShopDialogViewModel(
         }
     }
 
-    /** The store's answer to a purchase flow: a bought pack of this shop closes it. */
+    /** The store's answer to a purchase flow: a pack of this shop, bought after a buy here, closes it. */
     fun purchaseFinished(productId: String?, owned: Boolean) {
         val coinPack = coinPacks.firstOrNull { it.inapp == productId } ?: return
-        if (!owned) return
+        if (!clickOnBuy || !owned) return
         if (coinPack.value > 0) repositoryAnalytics.energyInAppPurchased(coinPack.inapp, coinPack.value)
         closeShop.value = true
     }
