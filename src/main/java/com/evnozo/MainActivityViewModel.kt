@@ -829,7 +829,12 @@ class MainActivityViewModel @Inject constructor(
                 unlock(productId)
                 grantPurchasedEnergy(productId, introOffer)
                 if (productId in energyPackIds) keepAdsOffAfterEnergyPack(purchase.purchaseTime)
-                if (introOffer != null) repositoryInterface.buyIntroOffer(introOffer.id)
+                if (introOffer != null) {
+                    // Bought, the offer ends: its timer stops and the home drops it.
+                    repositoryInterface.buyIntroOffer(introOffer.id)
+                    introOfferTimerJob?.cancel()
+                    introOfferEnabledLiveData.value = false
+                }
                 updateAdsStatus()
                 energyNumberLiveData.value?.let { updateFreeEnergyTimer(it) }
             }

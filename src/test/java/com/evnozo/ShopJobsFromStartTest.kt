@@ -208,6 +208,26 @@ class ShopJobsFromStartTest {
     }
 
     @Test
+    fun aBoughtIntroOfferLeavesTheCarouselAndItsPackBoughtAgainGivesItsPlainEnergy() {
+        store { setCurrentNumberOfEnergy(5); setShowedIntroOffers("1") }
+        val (a, _) = launchAppAtHome()
+        val vm = ViewModelProvider(a)[MainActivityViewModel::class.java]
+        vm.onBillingLoadFinished(true)
+        assertTrue(waitFor { a.findViewById<TextView>(R.id.txtOfferedEnergy)?.isShown == true })
+        click(screen(a), R.id.cvFeaturedItemHolder)
+        fun buy(order: String) = InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
+            """{"orderId":"$order","productId":"energypack2","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
+        val plain = vm.basedEnergyReward("energypack2")
+        buy("GPA.2")
+        assertTrue(waitFor { energy() == 5 + 2 * plain })
+        // Bought, the offer leaves the carousel, and the pack bought again gives only its own energy.
+        assertTrue("the bought offer is still in the carousel", waitFor { a.findViewById<TextView>(R.id.txtOfferedEnergy)?.isShown != true })
+        buy("GPA.3")
+        waitFor { energy() > 5 + 2 * plain }
+        assertEquals(5 + 3 * plain, energy())
+    }
+
+    @Test
     fun removeAdsAndTheEnergySubscriptionLeadToBillingAndABoughtOneMakesAPerfectTeller() {
         val (a, nav) = launchAppAtHome()
         click(screen(a), R.id.btnSettings)

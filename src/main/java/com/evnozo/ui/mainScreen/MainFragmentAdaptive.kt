@@ -167,9 +167,10 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
             }
 
         // Once the store has loaded, the intro offer's timer starts; the running offer leads the
-        // carousel, with the time it has left.
+        // carousel, with the time it has left; once bought it leaves the carousel.
         mainActivityViewModel.introOfferEnabledLiveData.observe(viewLifecycleOwner) { isEnabled ->
             if (isEnabled) mainActivityViewModel.startIntroOfferTimer({}, { featuredItemsAdapter()?.refreshCarouselAdapterItemList(featuredItems()) }, {})
+            else featuredItemsAdapter()?.refreshCarouselAdapterItemList(featuredItems())
         }
         mainActivityViewModel.currentOfferRemainingTime.observe(viewLifecycleOwner) { featuredItemsAdapter()?.refreshIntroOfferItem(it) }
 
@@ -396,7 +397,7 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
         val items: MutableList<Any> = mainFragmentAdaptiveViewModel.generateMenuItemsDataFromMenuItemsConfig(
             context, featuredMenuItems.filter { it != MainMenuItemType.BIRTH_CHART || mainActivityViewModel.birthChartEnabled }
         )
-        mainActivityViewModel.currentActiveIntroOffer.value?.let {
+        mainActivityViewModel.currentActiveIntroOffer.value?.takeIf { mainActivityViewModel.introOfferEnabledLiveData.value == true }?.let {
             items.add(0, mainFragmentAdaptiveViewModel.generateIntroOfferMenuItem(context, it))
         }
         return items
