@@ -311,6 +311,7 @@ class MainActivityViewModel @Inject constructor(
             }.launchIn(viewModelScope)
             val history = withContext(Dispatchers.IO) { repositoryInterface.getAllInAppHistory() }
             history.filter { it.inAppSku in energyPackIds }.maxOfOrNull { it.inAppDateOfPurchase.time }?.let { keepAdsOffAfterEnergyPack(it) }
+            if (history.any { it.inAppSku == removeAdsInAppId }) unlock(removeAdsInAppId)
             updateAdsStatus()
             // Alarms don't outlive a reboot or an update: the daily reminder is set again at each start.
             NotificationController(application).scheduleDailyReminder(repositoryInterface.getHoroscopeNotificationTime().first())

@@ -192,6 +192,21 @@ class ShopJobsFromStartTest {
     }
 
     @Test
+    fun aRemoveAdsPurchaseFromAnEarlierRunKeepsTheBannerAndInterstitialsOffFromTheStart() {
+        // Bought on an earlier run: only the purchase history holds it.
+        DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication()).run {
+            runBlocking(Dispatchers.IO) { inAppHistoryDao().saveInAppPurchase(InAppHistoryEntity(1, "removeads", Date(), "GPA.1")) }
+            close()
+        }
+        val (a, _) = launchAppAtHome()
+        // Not the app-open answer a later test's start would take as its own.
+        StateFlows.appOpenState.resetReplayCache()
+        assertFalse(a.findViewById<View>(R.id.layoutBanner)!!.isShown)
+        // The interstitials (the closing one too) show only while the ads are on.
+        assertEquals(MainActivityViewModel.AdsEnabledStatus.NONE, ViewModelProvider(a)[MainActivityViewModel::class.java].adsStatus)
+    }
+
+    @Test
     fun theIntroOfferLeadsTheCarouselAndItsPurchaseGrantsTheEnergyItShows() {
         // Offer 1 was shown: the next is offer 2, a PRICE offer (twice energypack2 at its price).
         store { setCurrentNumberOfEnergy(5); setShowedIntroOffers("1") }
