@@ -258,10 +258,16 @@ class ShopJobsFromStartTest {
     }
 
     @Test
-    fun aLaterStartWithNoEnergyAndTheFreeEnergyDueOffersItAndCollectingStoresIt() {
-        store { setPrivacyAndTermsAccepted(true); setOnBoardingFinished(true); setFirstStart(false); setNextFreeEnergyTime(1L) }
+    fun aSecondStartWithNoEnergyAndTheFreeEnergyDueOffersItEvenWhenItsAppOpenAdFailsAndCollectingStoresIt() {
         // A start of its own: not the app-open ad an earlier test's start loaded, which this start would take as its own.
         StateFlows.appOpenState.resetReplayCache()
+        // The free-energy time is long passed.
+        store { setNextFreeEnergyTime(1L) }
+        launchAppAtHome(energy = 0)
+        waitFor { runBlocking { !prefs.getFirstStartValueFlow().first() } } // what the first start stores off the main thread
+        closeApp(clearStore = false)
+        // The second start takes a loaded app-open ad that is gone (the first start showed it): it fails to show.
+        StateFlows.appOpenState.tryEmit(AdState.Loaded(""))
         val a = startMainActivity()
         val nav = host(a).navController
         // After the start's app-open ad the home offers the free energy, with none left.

@@ -12,8 +12,11 @@ import com.evnozo.utils.launchCodeOnlyInResumedState
  */
 internal fun MainFragmentAdaptive.afterAppOpen() {
     mainFragmentAdaptiveViewModel.isAppFirstStart { isAppFirstStart ->
-        // On the first start nothing is unlocked.
-        if (isAppFirstStart) return@isAppFirstStart
+        // On the first start nothing is unlocked; it is stored as over, so that the next start is not the first.
+        if (isAppFirstStart) {
+            mainFragmentAdaptiveViewModel.setFirstStart(false)
+            return@isAppFirstStart
+        }
         // Without a pack or unlimited energy, unlocking waits until the free-energy time has passed.
         if (!mainFragmentAdaptiveViewModel.isPhysicPackPurchased() && !mainFragmentAdaptiveViewModel.isInfinityEnergyPurchased() &&
             System.currentTimeMillis() < mainActivityViewModel.freeEnergyTimeMillisecondsInTheFuture

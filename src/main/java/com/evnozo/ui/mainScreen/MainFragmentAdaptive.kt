@@ -353,6 +353,7 @@ class MainFragmentAdaptive : Hilt_MainFragmentAdaptive(), FeaturedMenuItemsAdapt
 
             override fun onAdFailedToShow(adError: String?) {
                 viewModel.isAppOpenShowedOnResume = false
+                afterAppOpen()
             }
 
             override fun onAdNotShowed(adName: String) {

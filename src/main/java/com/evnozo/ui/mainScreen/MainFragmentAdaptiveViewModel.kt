@@ -570,6 +570,11 @@ class MainFragmentAdaptiveViewModel @Inject constructor(
         viewModelScope.launch { onRead(repositoryInterface.getFirstStartValue().first()) }
     }
 
+    /** Stores the first-start flag that [isAppFirstStart] reads. */
+    fun setFirstStart(isFirstStart: Boolean) {
+        viewModelScope.launch { repositoryInterface.setFirstStart(isFirstStart) }
+    }
+
     /** [readingDone] gets, on the main thread, whether the user has no energy left to collect the free energy into. */
     fun isThereEnergyForCollectFlow(readingDone: (Boolean) -> Unit) {
         viewModelScope.launch { readingDone(repositoryInterface.isThereEnergyForCollectFlow().first()) }
