@@ -72,6 +72,20 @@ class ShopJobsFromStartTest {
 
     private fun store(block: suspend PreferencesManager.() -> Unit) = runBlocking { prefs.block() }
 
+    /** The store's answer (the test's own): [sku] bought, as order [order]. */
+    private fun purchased(order: String, sku: String) = InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
+        """{"orderId":"$order","productId":"$sku","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
+
+    /** Home with 5 energy and the store loaded: offer 1 was shown, so offer 2, a PRICE offer (twice energypack2 at its price), leads the carousel. */
+    private fun launchWithIntroOffer(): Pair<MainActivity, NavController> {
+        store { setCurrentNumberOfEnergy(5); setShowedIntroOffers("1") }
+        val (a, nav) = launchAppAtHome()
+        // The store's answer at start: loaded (here it cannot be reached), nothing owned.
+        ViewModelProvider(a)[MainActivityViewModel::class.java].onBillingLoadFinished(true)
+        assertTrue(waitFor { a.findViewById<TextView>(R.id.txtOfferedEnergy)?.isShown == true })
+        return a to nav
+    }
+
     @Test
     fun freshInstallAcceptsPrivacyThenOnboardingCollectsEnergyAndOpensHome() {
         val a = startMainActivity()
@@ -155,8 +169,7 @@ class ShopJobsFromStartTest {
         assertEquals(R.id.shopDialogFragment, nav.currentDestination?.id)
         assertEquals(1, buyTries())
         assertFalse(InAppHelper.isProductOwned("energypack1"))
-        InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
-            """{"orderId":"GPA.1","productId":"energypack1","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
+        purchased("GPA.1", "energypack1")
         goTo(nav, R.id.main)
         assertTrue(waitFor { energy() > 5 })
         // The pack is reported once, and the purchase with the version of the shop shown (v1).
@@ -166,13 +179,9 @@ class ShopJobsFromStartTest {
 
     @Test
     fun theIntroOfferBoughtFromTheCarouselLeavesTheShopOpenedNextOpen() {
-        store { setCurrentNumberOfEnergy(5); setShowedIntroOffers("1") }
-        val (a, nav) = launchAppAtHome()
-        ViewModelProvider(a)[MainActivityViewModel::class.java].onBillingLoadFinished(true)
-        assertTrue(waitFor { a.findViewById<TextView>(R.id.txtOfferedEnergy)?.isShown == true })
+        val (a, nav) = launchWithIntroOffer()
         click(screen(a), R.id.cvFeaturedItemHolder)
-        InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
-            """{"orderId":"GPA.2","productId":"energypack2","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
+        purchased("GPA.2", "energypack2")
         assertTrue(waitFor { energy() > 5 })
         // That answer was no shop's: the shop opened next stays open, and its own purchase closes it, reported once.
         click(screen(a), R.id.moreOrCollectC)
@@ -180,8 +189,7 @@ class ShopJobsFromStartTest {
         runMainFor(600)
         assertEquals(R.id.shopDialogFragment, nav.currentDestination?.id)
         click(top(a), R.id.offerHolder)
-        InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
-            """{"orderId":"GPA.3","productId":"energypack1","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
+        purchased("GPA.3", "energypack1")
         goTo(nav, R.id.main)
         assertEquals(1, ShadowLog.getLogsForTag("FA").count { it.msg.contains("energyInappPurchased") })
     }
@@ -229,39 +237,20 @@ class ShopJobsFromStartTest {
     }
 
     @Test
-    fun theIntroOfferLeadsTheCarouselAndItsPurchaseGrantsTheEnergyItShows() {
-        // Offer 1 was shown: the next is offer 2, a PRICE offer (twice energypack2 at its price).
-        store { setCurrentNumberOfEnergy(5); setShowedIntroOffers("1") }
-        val (a, _) = launchAppAtHome()
-        // The store's answer at start: loaded (here it cannot be reached), nothing owned.
-        ViewModelProvider(a)[MainActivityViewModel::class.java].onBillingLoadFinished(true)
-        assertTrue(waitFor { a.findViewById<android.widget.TextView>(R.id.txtOfferedEnergy)?.isShown == true })
-        val shown = a.findViewById<android.widget.TextView>(R.id.txtOfferedEnergy)!!.text.toString().toInt()
+    fun theIntroOfferLeadsTheCarouselItsPurchaseGrantsTheEnergyItShowsAndThenItEnds() {
+        val (a, _) = launchWithIntroOffer()
+        val shown = a.findViewById<TextView>(R.id.txtOfferedEnergy)!!.text.toString().toInt()
         click(screen(a), R.id.cvFeaturedItemHolder)
         assertEquals(1, buyTries())
-        InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
-            """{"orderId":"GPA.2","productId":"energypack2","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
+        purchased("GPA.2", "energypack2")
         assertTrue(waitFor { energy() == 5 + shown })
-    }
-
-    @Test
-    fun aBoughtIntroOfferLeavesTheCarouselAndItsPackBoughtAgainGivesItsPlainEnergy() {
-        store { setCurrentNumberOfEnergy(5); setShowedIntroOffers("1") }
-        val (a, _) = launchAppAtHome()
-        val vm = ViewModelProvider(a)[MainActivityViewModel::class.java]
-        vm.onBillingLoadFinished(true)
-        assertTrue(waitFor { a.findViewById<TextView>(R.id.txtOfferedEnergy)?.isShown == true })
-        click(screen(a), R.id.cvFeaturedItemHolder)
-        fun buy(order: String) = InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
-            """{"orderId":"$order","productId":"energypack2","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
-        val plain = vm.basedEnergyReward("energypack2")
-        buy("GPA.2")
-        assertTrue(waitFor { energy() == 5 + 2 * plain })
         // Bought, the offer leaves the carousel, and the pack bought again gives only its own energy.
         assertTrue("the bought offer is still in the carousel", waitFor { a.findViewById<TextView>(R.id.txtOfferedEnergy)?.isShown != true })
-        buy("GPA.3")
-        waitFor { energy() > 5 + 2 * plain }
-        assertEquals(5 + 3 * plain, energy())
+        val plain = ViewModelProvider(a)[MainActivityViewModel::class.java].basedEnergyReward("energypack2")
+        assertEquals(2 * plain, shown)
+        purchased("GPA.3", "energypack2")
+        waitFor { energy() > 5 + shown }
+        assertEquals(5 + shown + plain, energy())
     }
 
     @Test
@@ -280,8 +269,7 @@ class ShopJobsFromStartTest {
         assertEquals(2, buyTries())
         assertFalse(InAppHelper.isProductOwned("removeads") || InAppHelper.isProductOwned("perfect_teller_subscription_energy"))
         // Bought (the test's own store answer): both offers close and the home tells the new Perfect Teller.
-        InAppHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), mutableListOf(Purchase(
-            """{"orderId":"GPA.2","productId":"perfect_teller_subscription_energy","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t"}""", "s")))
+        purchased("GPA.2", "perfect_teller_subscription_energy")
         goTo(nav, R.id.youArePerfectTellerDialogFragment)
         assertTrue(top(a).requireView().findViewById<View>(R.id.txtEnergy)?.visibility == View.VISIBLE)
     }
