@@ -27,6 +27,13 @@ object StubServers {
             // The README's start command is already serving.
         }
     }
+
+    /** Stops the servers this process started, so the next start() starts them again. */
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
 }
 
 fun main() {

@@ -43,9 +43,9 @@ class AiChatTest {
     private val config = M.provideRepositoryConfigurationInterface(prefs, M.provideRemoteConfig())
     private val analytics = M.provideRepositoryAnalyticsInterface(M.provideGoogleAnalytics())
 
-    /** Runs the main looper and its clock until [done], at most 5 real seconds. */
+    /** Runs the main looper and its clock until [done], at most 60 real seconds. */
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 60000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(20)
         }
@@ -82,6 +82,33 @@ class AiChatTest {
             assertTrue(rows.toString(), rows.any { it is UserQuestionMessage && it.question == q } && rows.any { it is AIReaderMessage && it.message == answer })
             assertEquals(AiChatQuestionViewModel.AiChatProgress.INPUT_QUESTION, vm.currentProgress.value)
         } finally {
+            store.clear()
+        }
+    }
+
+    @Test
+    fun aQuestionThatFoundTheReaderDownGetsItsAnswerOnRetryOnceTheReaderIsBack() {
+        StubServers.stop()
+        val session = UUID.randomUUID().toString()
+        val q = "Will my new job suit me?"
+        val store = ViewModelStore()
+        val vm = AiChatQuestionViewModel_Factory.newInstance(repo, RepositoryInApps(analytics), config, analytics, app, session, AiChatViewModel(app).readers[1])
+        store.put("chat", vm)
+        try {
+            vm.addQuestion(q, ReadingCurrencies.ENERGY, false, true)
+            vm.setChoseCardDone(5)
+            val answering = vm.viewModelScope.launch { vm.getAnswerWithRetries() }
+            idleUntil { answering.isCompleted }
+            assertEquals(AiChatQuestionViewModel.AiChatProgress.CONNECTION_PROBLEM, vm.currentProgress.value)
+
+            StubServers.start()
+            // What the no-connection dialog and the Retry bar call; the retry waits on the real clock.
+            vm.retry()
+            val stored = { runBlocking { repo.getAllAiChatConversationItems(session).first() }.single().answer }
+            idleUntil { stored().isNotEmpty() }
+            assertTrue(stored(), stored().contains(q))
+        } finally {
+            StubServers.start()
             store.clear()
         }
     }

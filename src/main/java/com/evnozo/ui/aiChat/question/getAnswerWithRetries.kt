@@ -68,7 +68,7 @@ internal suspend fun AiChatQuestionViewModel.getAnswerWithRetries() {
             } else {
                 // Handle the complete failure
                 withContext(Dispatchers.Main) {
-                    currentProgress.value = AiChatQuestionViewModel.AiChatProgress.CONNECTION_PROBLEM
+                    setConnectionProblem(this@getAnswerWithRetries)
                 }
             }
         }
