@@ -73,8 +73,8 @@ fun updateBirthChartTime(textView: TextView, birthChartUserData: BirthChartUserD
         textView.setTextColor(ContextCompat.getColor(context, R.color.yellowColor))
 
     } else {
-        // In 12-hour mode the digits come from Calendar.HOUR (0–11), and the suffix comes from the
-        // raw hour. For example, hour 15 gives HOUR 3 and "PM".
+        // In 12-hour mode the digits come from Calendar.HOUR (0–11) with 0 shown as 12, and the suffix
+        // comes from the raw hour. For example, hour 15 gives 3 and "PM", hour 12 gives 12 and "PM".
         val cal = Calendar.getInstance()
         cal[Calendar.HOUR_OF_DAY] = birthChartUserData.birthTime.hour
         cal[Calendar.MINUTE] = birthChartUserData.birthTime.minute
@@ -88,7 +88,7 @@ fun updateBirthChartTime(textView: TextView, birthChartUserData: BirthChartUserD
                 AM_PM = "AM"
             }
         }
-        textView.text = "${formatTimeHHMM(if (isFormat24) cal[Calendar.HOUR_OF_DAY] else cal[Calendar.HOUR], cal[Calendar.MINUTE])} $AM_PM"
+        textView.text = "${formatTimeHHMM(if (isFormat24) cal[Calendar.HOUR_OF_DAY] else if (cal[Calendar.HOUR] == 0) 12 else cal[Calendar.HOUR], cal[Calendar.MINUTE])} $AM_PM"
         textView.setTextColor(ContextCompat.getColor(context, R.color.yellowColor))
 
     }
