@@ -50,7 +50,7 @@ class ShopDialogFragment : Hilt_ShopDialogFragment(), ShopAdapter.ShopInterface 
                 b.shopViewModel = shopViewModel
                 b.lifecycleOwner = viewLifecycleOwner
                 bindHeader(b.closeButton, b.energyValueTV, b.txtEnergyCountDown, b.clCountDownHolder)
-                b.txtNumOfRewardEnergies.text = "${shopViewModel.rewardVideoEnergyValue}"
+                b.txtNumOfRewardEnergies.text = "${shopViewModel.energyFreeValue}"
                 b.clFreeEnergyHolder.setOnClickListenerWithDisabledMultiClicks { onWatchVideo() }
                 listOf(
                     Triple(b.clFirstPaidEnergyOption, b.txtFirstPaidOptionEnergiesNumber, b.txtFirstPaidOptionPrice),
@@ -66,7 +66,7 @@ class ShopDialogFragment : Hilt_ShopDialogFragment(), ShopAdapter.ShopInterface 
                 b.shopViewModel = shopViewModel
                 b.lifecycleOwner = viewLifecycleOwner
                 bindHeader(b.closeButton, b.energyValueTV, b.txtEnergyCountDown, b.clCountDownHolder)
-                b.txtNumOfRewardEnergies.text = "${shopViewModel.rewardVideoEnergyValue}"
+                b.txtNumOfRewardEnergies.text = "${shopViewModel.energyFreeValue}"
                 b.clFreeEnergyHolder.setOnClickListenerWithDisabledMultiClicks { onWatchVideo() }
                 val options = listOf(
                     listOf(b.clFirstPaidEnergyOption, b.txtFirstPaidOptionEnergiesNumber, b.txtFirstPaidOptionPrice, b.imgFirstSelection),

@@ -34,6 +34,7 @@ class ShopDialogViewModel(
 
     val rewardVideoEnergyValue: Int = repositoryConfiguration.getRewardVideoEnergyValue().toInt()
     val rewardVideoHFEnergyValue: Int = repositoryConfiguration.getRewardVideoHighFloorEnergyValue().toInt()
+    val energyFreeValue: Int = repositoryConfiguration.getEnergyFreeValue().toInt()
 
     val coinPacks: List<CoinPack> =
         (if (shopVersion == 1) repositoryConfiguration.getCoinPacks() else repositoryConfiguration.getCoinPacksV23()).onEach {
