@@ -166,7 +166,7 @@ fun CalendarDayItem(
     ) {
 
         val dayTextColor = when {
-            (isFocusDay) -> colorResource(id = R.color.blueColor)
+            (isFocusDay && composeCalendarDay.cardResId == -1) -> colorResource(id = R.color.blueColor)
             else -> colorResource(id = R.color.yellowColor)
         }
         // Later days shrink to 80% and drop to half alpha, but only when isFutureOf is set.
