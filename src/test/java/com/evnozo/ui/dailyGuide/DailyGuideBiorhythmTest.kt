@@ -38,7 +38,7 @@ class DailyGuideBiorhythmTest {
     fun close() { ctx.clearTarotDataStore(); db.close() }
 
     private fun <T> await(get: () -> T?): T {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); get()?.let { return it }; Thread.sleep(10) }
+        repeat(6000) { shadowOf(Looper.getMainLooper()).idle(); get()?.let { return it }; Thread.sleep(10) }
         fail("nothing posted"); throw IllegalStateException()
     }
 

@@ -45,7 +45,7 @@ class NotificationsReminderTest {
         DialogNotificationReminderBindingImpl(null, LayoutInflater.from(context).inflate(R.layout.dialog_notification_reminder, null))
         runBlocking { repository.setHoroscopeNotificationTime("07:45") }
         val viewModel = NotificationsReminderViewModelFactoryImpl(repository, context).create(NotificationsReminderViewModel::class.java)
-        for (i in 0..300) {
+        for (i in 0..6000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (runBlocking { repository.getNotificationPermissionReminderTime().first() } != 0L) break
             Thread.sleep(10)

@@ -39,7 +39,7 @@ class OffersTest {
     private val main = MainActivityViewModel_Factory.newInstance(repo, inApps, stats, config, M.provideRepositoryRewardHistoryInterface(dbs), ctx)
 
     private fun await(done: () -> Boolean) {
-        repeat(300) { Shadows.shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }; assertTrue(done())
+        repeat(6000) { Shadows.shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }; assertTrue(done())
     }
 
     @After

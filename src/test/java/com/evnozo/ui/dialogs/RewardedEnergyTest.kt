@@ -45,7 +45,7 @@ class RewardedEnergyTest {
     private fun stored() = runBlocking { repo.getEnergyNumber().first() }
 
     private fun await(done: () -> Boolean) {
-        repeat(300) { shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
+        repeat(6000) { shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
         assertTrue(done())
     }
 

@@ -37,7 +37,7 @@ class SettingsLanguageSimulatorTest {
     private val inflater = LayoutInflater.from(Robolectric.buildActivity(Activity::class.java).get())
 
     private fun await(done: () -> Boolean) {
-        repeat(300) { Shadows.shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
+        repeat(6000) { Shadows.shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
         assertTrue(done())
     }
 

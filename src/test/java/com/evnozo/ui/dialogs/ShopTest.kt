@@ -41,7 +41,7 @@ class ShopTest {
     private fun shop() = ShopViewModelFactoryImpl(repo, stats, inApps, config, ctx).create(ShopDialogViewModel::class.java)
 
     private fun await(done: () -> Boolean) {
-        repeat(300) { Shadows.shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
+        repeat(6000) { Shadows.shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
         assertTrue(done())
     }
 

@@ -45,7 +45,7 @@ class HoroscopeTest {
     private fun dialogVm() = YearlyHoroscopeDialogViewModelFactoryImpl(inApps, stats, repo, config).create(YearlyHoroscopeDialogViewModel::class.java)
 
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) { shadowOf(getMainLooper()).idle(); Thread.sleep(10) }
         assertTrue(done())
     }

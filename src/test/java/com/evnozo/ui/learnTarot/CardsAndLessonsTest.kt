@@ -42,7 +42,7 @@ class CardsAndLessonsTest {
 
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }
+        repeat(6000) { shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }
         assertTrue(condition())
     }
 

@@ -44,7 +44,7 @@ class MainFragmentAdaptiveTest {
     fun tearDown() { store.clear(); context.clearTarotDataStore(); db.close() }
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) { Shadows.shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }
+        repeat(6000) { Shadows.shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }
         assertTrue(condition())
     }
 

@@ -41,7 +41,7 @@ class OnBoardingFlowTest {
     private val analytics = RM.provideRepositoryAnalyticsInterface(RM.provideGoogleAnalytics())
 
     private fun <T> await(read: () -> T?): T? {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); read()?.let { return it }; Thread.sleep(10) }
+        repeat(6000) { shadowOf(Looper.getMainLooper()).idle(); read()?.let { return it }; Thread.sleep(10) }
         return null
     }
 

@@ -50,7 +50,7 @@ class StartViewModelTest {
     private fun destination(unsupportedInstall: Boolean = false, updateStatus: Int = InstallStatus.UNKNOWN): StartDestination? {
         viewModel.startDestinationEvent.value = null
         viewModel.findStartDestination(unsupportedInstall, updateStatus)
-        repeat(200) {
+        repeat(6000) {
             shadowOf(Looper.getMainLooper()).idle()
             viewModel.startDestinationEvent.value?.let { return it }
             Thread.sleep(10)

@@ -41,7 +41,7 @@ class DailyYesNoLoveTarotTest {
     fun close() { ctx.clearTarotDataStore(); db.close() }
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(6000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

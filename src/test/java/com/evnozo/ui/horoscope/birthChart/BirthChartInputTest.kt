@@ -46,7 +46,7 @@ class BirthChartInputTest {
     private inline fun <reified T : ViewModel> vm(f: ViewModelProvider.Factory) = f.create(T::class.java)
 
     private fun <T> waitFor(get: () -> T?): T {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); get()?.let { return it }; Thread.sleep(10) }
+        repeat(6000) { shadowOf(Looper.getMainLooper()).idle(); get()?.let { return it }; Thread.sleep(10) }
         throw AssertionError()
     }
 

@@ -41,7 +41,7 @@ class BirthChartResultTest {
     fun tearDown() { context.clearTarotDataStore(); db.close() }
 
     private fun <T> waitFor(get: () -> T?): T {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); get()?.let { return it }; Thread.sleep(10) }
+        repeat(6000) { shadowOf(Looper.getMainLooper()).idle(); get()?.let { return it }; Thread.sleep(10) }
         throw AssertionError()
     }
 

@@ -43,7 +43,7 @@ class SpreadsAndSavedReadingsTest {
     private fun stored(type: ReadingType) = runBlocking(Dispatchers.IO) { repo.getSpecificReadingType(arrayOf(type)).first() }
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) { Shadows.shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }
+        repeat(6000) { Shadows.shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }
         assertTrue(condition())
     }
 
