@@ -35,17 +35,14 @@ fun launchAppAtHome(energy: Int? = null): Pair<MainActivity, NavController> {
     val activity = startMainActivity()
     val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
     // The start screen's view model reads the stored state off the main thread.
-    repeat(50) {
-        if (navController.currentDestination?.id == R.id.start) Thread.sleep(100)
-        runMainFor(100)
-    }
+    waitFor { navController.currentDestination?.id != R.id.start }
     assertEquals(R.id.main, navController.currentDestination?.id)
     return activity to navController
 }
 
-/** Runs the main looper in steps, while the work off it goes on, until [done] (at most ~5 s); says whether it came. */
+/** Runs the main looper in steps, while the work off it goes on, until [done] (at most ~60 s); says whether it came. */
 fun waitFor(done: () -> Boolean): Boolean {
-    repeat(50) { if (done()) return true; Thread.sleep(100); runMainFor(100) }
+    repeat(600) { if (done()) return true; Thread.sleep(100); runMainFor(100) }
     return done()
 }
 

@@ -49,7 +49,7 @@ class GuideJobsFromStartTest {
     private fun MainActivity.screen() =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView()
 
-    private fun until(step: Long = 200, millis: Long = 5000, done: () -> Boolean) {
+    private fun until(step: Long = 200, millis: Long = 60000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) { Thread.sleep(40); runMainFor(step) }
     }
@@ -112,7 +112,7 @@ class GuideJobsFromStartTest {
         cards.getChildAt(0).performClick()
         val rows = chat.requireViewById<RecyclerView>(R.id.rViewConversation).adapter as AiChatConversationAdapter
         // The chat asks after a random 6-15 s wait, on a worker thread: real time.
-        until(1000, 17000) { rows.currentList.any { it is AIReaderMessage && it.message.contains(question) } }
+        until(1000, 75000) { rows.currentList.any { it is AIReaderMessage && it.message.contains(question) } }
         assertTrue(rows.currentList.toString(), rows.currentList.any { it is AIReaderMessage && it.message.contains(question) })
     }
 

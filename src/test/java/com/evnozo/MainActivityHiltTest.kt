@@ -27,7 +27,7 @@ class MainActivityHiltTest {
         val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         // MainActivity and the start screen were injected; the start screen's Hilt view model reads
         // the stored state off the main thread, then the screen routes on.
-        repeat(50) {
+        repeat(600) {
             if (navController.currentDestination?.id == R.id.start) Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
         }

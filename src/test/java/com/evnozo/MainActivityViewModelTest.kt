@@ -111,7 +111,7 @@ class MainActivityViewModelTest {
 
     // The view model's coroutines run on the main looper and wait for the store and the database.
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(6000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

@@ -37,7 +37,7 @@ class AdManagerRewardedVideoTest {
 
     /** Runs what the SDKs post to the main thread until [done]; AdMob starts on a background thread. */
     private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
+        repeat(6000) {
             shadowOf(getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

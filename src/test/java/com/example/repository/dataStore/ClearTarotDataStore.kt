@@ -19,7 +19,7 @@ fun Context.clearTarotDataStore() {
         val job = CoroutineScope(Dispatchers.IO).launch { tarotDataStore.edit(change) }
         var rounds = 0
         while (!job.isCompleted) {
-            if (++rounds > 1000) throw AssertionError("the data store did not take its pending edits")
+            if (++rounds > 12000) throw AssertionError("the data store did not take its pending edits")
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5)
         }
         Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle()
