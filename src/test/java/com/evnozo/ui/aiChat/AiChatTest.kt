@@ -14,6 +14,7 @@ import com.evnozo.ui.aiChat.question.AiChatConversationListItem.UserQuestionMess
 import com.evnozo.ui.aiChat.question.AiChatQuestionViewModel
 import com.evnozo.ui.aiChat.question.AiChatQuestionViewModel_Factory
 import com.evnozo.ui.aiChat.question.getAnswerWithRetries
+import com.evnozo.ui.aiChat.AiChatViewModel.TarotAiReader
 import java.time.Duration
 import java.util.UUID
 import kotlinx.coroutines.flow.first
@@ -51,6 +52,17 @@ class AiChatTest {
         }
     }
 
+    /** A chat with [reader], kept in [store], whose question [q] was asked on a shown card; its answer is waited for. */
+    private fun askedOnACard(store: ViewModelStore, session: String, q: String, reader: TarotAiReader) =
+        AiChatQuestionViewModel_Factory.newInstance(repo, RepositoryInApps(analytics), config, analytics, app, session, reader).also { vm ->
+            store.put("chat", vm)
+            vm.addQuestion(q, ReadingCurrencies.ENERGY, false, true)
+            vm.setChoseCardDone(5)
+            // What the chat runs for a shown card; its 6-15 s wait passes on the looper's clock.
+            val answering = vm.viewModelScope.launch { vm.getAnswerWithRetries() }
+            idleUntil { answering.isCompleted }
+        }
+
     @After
     fun clearStore() = app.clearTarotDataStore()
 
@@ -61,14 +73,8 @@ class AiChatTest {
         val q = "Will my garden grow this year?"
         val reader = AiChatViewModel(app).readers[1]
         val store = ViewModelStore()
-        val vm = AiChatQuestionViewModel_Factory.newInstance(repo, RepositoryInApps(analytics), config, analytics, app, session, reader)
-        store.put("chat", vm)
         try {
-            vm.addQuestion(q, ReadingCurrencies.ENERGY, false, true)
-            vm.setChoseCardDone(5)
-            // What the chat runs for a shown card; its 6-15 s wait passes on the looper's clock.
-            val answering = vm.viewModelScope.launch { vm.getAnswerWithRetries() }
-            idleUntil { answering.isCompleted }
+            val vm = askedOnACard(store, session, q, reader)
             val stored = runBlocking { repo.getAllAiChatConversationItems(session).first { it.firstOrNull()?.answer?.isNotEmpty() == true } }
             val answer = stored.single().answer
             assertTrue(answer, answer.contains(q))
@@ -92,13 +98,8 @@ class AiChatTest {
         val session = UUID.randomUUID().toString()
         val q = "Will my new job suit me?"
         val store = ViewModelStore()
-        val vm = AiChatQuestionViewModel_Factory.newInstance(repo, RepositoryInApps(analytics), config, analytics, app, session, AiChatViewModel(app).readers[1])
-        store.put("chat", vm)
         try {
-            vm.addQuestion(q, ReadingCurrencies.ENERGY, false, true)
-            vm.setChoseCardDone(5)
-            val answering = vm.viewModelScope.launch { vm.getAnswerWithRetries() }
-            idleUntil { answering.isCompleted }
+            val vm = askedOnACard(store, session, q, AiChatViewModel(app).readers[1])
             assertEquals(AiChatQuestionViewModel.AiChatProgress.CONNECTION_PROBLEM, vm.currentProgress.value)
 
             StubServers.start()
