@@ -21,17 +21,15 @@ internal fun MainFragmentAdaptive.afterAppOpen() {
         if (!mainFragmentAdaptiveViewModel.isPhysicPackPurchased() && !mainFragmentAdaptiveViewModel.isInfinityEnergyPurchased() &&
             System.currentTimeMillis() < mainActivityViewModel.freeEnergyTimeMillisecondsInTheFuture
         ) return@isAppFirstStart
-        mainActivityViewModel.deactivateFreeEnergyTimer()
         unlock(isAppFirstStart)
     }
 }
 
 private fun MainFragmentAdaptive.unlock(isAppFirstStart: Boolean) {
     mainFragmentAdaptiveViewModel.isThereEnergyForCollectFlow { isThereEnergy ->
-        // Granted only with no energy left, once the free-energy time has passed and no collection is open.
-        if (isThereEnergy && mainActivityViewModel.getRemainingTimeInMillis(mainActivityViewModel.freeEnergyTimeMillisecondsInTheFuture) < 0 &&
-            !mainActivityViewModel.isUnlockedCalled
-        ) {
+        // Granted only with no energy left and no collection open (the time was checked above). The
+        // time stays until the dialog opens, so that a timer update meanwhile starts no new wait.
+        if (isThereEnergy && !mainActivityViewModel.isUnlockedCalled) {
             mainActivityViewModel.energyGet("time")
             // While a reward video plays the free energy is added at once.
             if (isRewardVideoShowing) mainActivityViewModel.addFreeEnergyAfterTimerFinished()
@@ -50,6 +48,7 @@ private fun MainFragmentAdaptive.showEnergyRewardDialog(isAppFirstStart: Boolean
         // Opened only while the home is on top, so that a second call stacks no second dialog.
         if (navController.currentDestination?.id == R.id.main) {
             mainActivityViewModel.isUnlockedCalled = true
+            mainActivityViewModel.deactivateFreeEnergyTimer()
             mainActivityViewModel.resetRewardVideoRemainingNumber(mainFragmentAdaptiveViewModel.getRewardVideoCapValue())
             navController.navigate(
                 R.id.action_mainFragmentAdaptive_to_RewardEnergyDialogFragment,
