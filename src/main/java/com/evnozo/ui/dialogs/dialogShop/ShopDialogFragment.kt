@@ -51,6 +51,7 @@ class ShopDialogFragment : Hilt_ShopDialogFragment(), ShopAdapter.ShopInterface 
                 b.lifecycleOwner = viewLifecycleOwner
                 bindHeader(b.closeButton, b.energyValueTV, b.txtEnergyCountDown, b.clCountDownHolder)
                 b.txtNumOfRewardEnergies.text = "${shopViewModel.energyFreeValue}"
+                b.energyValueT.text = "${shopViewModel.rewardVideoEnergyValue}"
                 b.clFreeEnergyHolder.setOnClickListenerWithDisabledMultiClicks { onWatchVideo() }
                 listOf(
                     Triple(b.clFirstPaidEnergyOption, b.txtFirstPaidOptionEnergiesNumber, b.txtFirstPaidOptionPrice),
@@ -67,6 +68,7 @@ class ShopDialogFragment : Hilt_ShopDialogFragment(), ShopAdapter.ShopInterface 
                 b.lifecycleOwner = viewLifecycleOwner
                 bindHeader(b.closeButton, b.energyValueTV, b.txtEnergyCountDown, b.clCountDownHolder)
                 b.txtNumOfRewardEnergies.text = "${shopViewModel.energyFreeValue}"
+                b.energyValueT.text = "${shopViewModel.rewardVideoEnergyValue}"
                 b.clFreeEnergyHolder.setOnClickListenerWithDisabledMultiClicks { onWatchVideo() }
                 val options = listOf(
                     listOf(b.clFirstPaidEnergyOption, b.txtFirstPaidOptionEnergiesNumber, b.txtFirstPaidOptionPrice, b.imgFirstSelection),
