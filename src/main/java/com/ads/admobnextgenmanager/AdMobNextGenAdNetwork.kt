@@ -350,7 +350,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
         if (isPreloadUnit(adUnitId)) return false
         interstitialAds[adUnitId]?.let {
             val interstitialAd =
-                it[screenOrientation] ?: if (it.isNotEmpty()) it[0] else null
+                it[screenOrientation] ?: it.values.firstOrNull()
             // Expired here means strictly older than expireTime, while showAd treats an age equal
             // to expireTime as expired too.
             if (interstitialAd != null && ((System.currentTimeMillis() - interstitialAd.loadTime) > expireTime))
@@ -500,14 +500,18 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
             !units.isNullOrEmpty() && units[0].showOnResume ->
                 object : AdLoadCallback<AppOpenAd> {
                     override fun onAdLoaded(ad: AppOpenAd) {
-                        onResumeAppOpenAdLoadTime = System.currentTimeMillis()
-                        onResumeAppOpenAd = ad
-                        Log.d("AppOpen", "RES onAdLoaded uso")
+                        CoroutineScope(Dispatchers.Main).launch {
+                            onResumeAppOpenAdLoadTime = System.currentTimeMillis()
+                            onResumeAppOpenAd = ad
+                            Log.d("AppOpen", "RES onAdLoaded uso")
+                        }
                     }
 
                     override fun onAdFailedToLoad(adError: LoadAdError) {
-                        Log.d("AppOpen", "RES onAdFailedToLoad")
-                        onResumeAppOpenAd = null
+                        CoroutineScope(Dispatchers.Main).launch {
+                            Log.d("AppOpen", "RES onAdFailedToLoad")
+                            onResumeAppOpenAd = null
+                        }
                     }
                 }.also {
                     if (isInit) {
@@ -667,7 +671,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                         else ->
                             interstitialAds[it.id]?.let { unit ->
                                 val interstitialAdLoad =
-                                    unit[orientation] ?: unit.takeIf { it.isNotEmpty() }?.get(0)
+                                    unit[orientation] ?: unit.values.firstOrNull()
                                 when {
                                     interstitialAdLoad == null -> {
                                         listener?.onAdFailedToShow("Ad not found")
@@ -676,15 +680,15 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                                         )
                                     }
 
-                                    // Past the expiry age, the entry under the current orientation
-                                    // is removed and a new load starts.
+                                    // Past the expiry age, the expired entry is removed and a new
+                                    // load starts.
                                     System.currentTimeMillis() - interstitialAdLoad.loadTime >=
                                             expireTime -> {
                                         listener?.onAdFailedToShow("Ad expired")
                                         StateFlows.interstitialState.emitInGlobalScope(
                                             AdState.Error(name, "Ad expired")
                                         )
-                                        interstitialAds[it.id]?.remove(orientation)
+                                        interstitialAds[it.id]?.values?.remove(interstitialAdLoad)
                                         loadMyAd(
                                             activity,
                                             it.id
@@ -699,7 +703,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                                             ) {
                                                 // After the ad finishes, its slot is freed and
                                                 // refilled by a new load for this orientation.
-                                                interstitialAds[it.id]?.remove(orientation)
+                                                interstitialAds[it.id]?.values?.remove(interstitialAdLoad)
                                                 loadMyAd(
                                                     activity,
                                                     it.id
@@ -853,7 +857,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                         return@forEach
                     }
                     rewardedVideoAds[it.id]?.let { unit ->
-                        val rewardedAd = unit[orientation] ?: unit.takeIf { it.isNotEmpty() }?.get(0)
+                        val rewardedAd = unit[orientation] ?: unit.values.firstOrNull()
                         when {
                             // A missing ad also triggers a load, so the next call can succeed.
                             rewardedAd == null -> {
@@ -870,14 +874,14 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
                                 StateFlows.videoRewardState.emitInGlobalScope(
                                     AdState.Error(name, "Ad expired")
                                 )
-                                rewardedVideoAds[it.id]?.remove(orientation)
+                                rewardedVideoAds[it.id]?.values?.remove(rewardedAd)
                                 loadMyReward(activity, it.id)
                             }
 
                             else -> {
                                 rewardedAd.rewardAd.setAdEventCallback(
                                     rewardedEventCallback(name, it.id, rewardedAd.rewardAd, listener) {
-                                        rewardedVideoAds[it.id]?.remove(orientation)
+                                        rewardedVideoAds[it.id]?.values?.remove(rewardedAd)
                                         loadMyReward(activity, it.id)
                                     })
                                 rewardedAd.rewardAd.show(activity) {
