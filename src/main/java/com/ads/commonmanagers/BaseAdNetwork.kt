@@ -362,9 +362,9 @@ abstract class BaseAdNetwork(val networkListener: INetworkListener) {
 
             } else if (fireFunction is ProbabilityFireFunction) {
                 if (fireFunction.shouldShow == null) {
-                    // nextInt(100) yields 0 to 99, so value 0 still passes 1 time in 100. The roll
-                    // is cached until adShowed clears it, so repeated checks agree.
-                    fireFunction.shouldShow = Random().nextInt(100) <= fireFunction.value
+                    // nextInt(100) yields 0 to 99, so value 0 never passes and value 100 always
+                    // does. The roll is cached until adShowed clears it, so repeated checks agree.
+                    fireFunction.shouldShow = Random().nextInt(100) < fireFunction.value
                 }
                 return fireFunction.shouldShow ?: false
             }
