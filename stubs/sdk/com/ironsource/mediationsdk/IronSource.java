@@ -206,6 +206,12 @@ public final class IronSource
 		});
 	}
 
+	// Nothing runs behind a banner here; a destroyed one hears no more of its load.
+	public static void destroyBanner(IronSourceBannerLayout banner)
+	{
+		banner.setLevelPlayBannerListener(null);
+	}
+
 	private static void reportImpression(String adUnit, String placementName)
 	{
 		ImpressionData data = new ImpressionData(adUnit, placementName);

@@ -237,7 +237,7 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
     }
 
     override fun onDestroy(activity: Activity) {
-
+        destroyBanners(activity)
     }
 
     override fun onResume(activity: Activity) {
@@ -317,10 +317,10 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
 
     override fun addTestDevice(deviceId: ArrayList<String>) {}
     /**
-     * Returns state to its defaults; banner layouts are only dropped from the map.
+     * Returns state to its defaults; banner layouts are detached, destroyed and dropped from the map.
      */
     override fun resetAll() {
-        bannersLayout.clear()
+        destroyBanners()
         currentBannerListener = null
         currentTakeOverListener = null
         currentBannerPlacement = ""
@@ -328,6 +328,17 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
         interstitialLoadTime = -1
         rewardLoadTime = -1
         expireTime = Long.MAX_VALUE
+    }
+
+    /**
+     * Detaches, destroys and drops the banner layouts made for [activity], or all of them.
+     */
+    private fun destroyBanners(activity: Activity? = null) {
+        bannersLayout.values.filter { activity == null || it.context == activity }.forEach { layout ->
+            (layout.parent as? ViewGroup)?.removeView(layout)
+            IronSource.destroyBanner(layout)
+            bannersLayout.values.remove(layout)
+        }
     }
 
     var currentBannerPlacement = ""
@@ -485,8 +496,8 @@ class IronSourceAdNetwork(networkListener: INetworkListener) : BaseAdNetwork(net
         if (provideUnitsIfExistAndNotDisabled(UnitType.InterstitialAdUnit) != null) {
             provideUnitsIfExistAndNotDisabled(UnitType.InterstitialAdUnit)?.let {
                 for (adUnit in it) {
-                    // The loop visits every unit whatever showAdRunnable returns.
-                    if (!showAdRunnable(adUnit)) continue
+                    // Stops at the first unit that shows an interstitial.
+                    if (showAdRunnable(adUnit)) break
                 }
             }
         } else {
