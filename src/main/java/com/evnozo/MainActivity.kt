@@ -65,7 +65,12 @@ class MainActivity : Hilt_MainActivity() {
         observeViewModel()
         // Built again (a language change), the start is over: no loading, no app-open ad.
         if (savedInstanceState == null) startConsentAndAds()
-        else loadingController.startInterstitialUnavailableForActionID(this)
+        else {
+            loadingController.startInterstitialUnavailableForActionID(this)
+            lifecycleScope.launch {
+                StateFlows.appOpenState.collect { state -> loadingController.onAppOpenState(state) }
+            }
+        }
     }
 
     private fun startConsentAndAds() {
