@@ -93,7 +93,7 @@ class DailyHoroscopeAdapter(
         } else if (oldSize < newSize) {
             notifyItemRangeInserted(oldSize, newSize - oldSize)
         }
-        notifyItemRangeChanged(0, newSize - 1)
+        notifyItemRangeChanged(0, newSize)
     }
 
     fun removeLastItem() {
