@@ -59,7 +59,7 @@ object BCTexts {
             list.add(BCInterpretationItem(
                 hash = "${key}_${signLabel.lowercase()}",
                 title = "${title(key)} in $signLabel",
-                text = "${bodies[key]} is ${signs[signLabel.lowercase()]}.$houseText"
+                text = "${bodies[key] ?: title(key)} is ${signs[signLabel.lowercase()]}.$houseText"
             ))
         }
         result.explanation.forEach {
