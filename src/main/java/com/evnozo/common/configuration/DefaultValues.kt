@@ -17,7 +17,7 @@ val birth_chart_countries = listOf(
     "SA", "SI", "ZA", "ES", "TW", "AE"
 )
 val card_meanings_high_countries = listOf(
-    "US", "BR", "MX", "CA", "RU", "AU", "UK"
+    "US", "BR", "MX", "CA", "RU", "AU", "GB"
 )
 
 val coin_packs_v14 = listOf(
