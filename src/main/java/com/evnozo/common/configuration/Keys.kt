@@ -299,7 +299,7 @@ const val google_location_search_weight_key = "google_search_key"
 const val maptiler_location_search_weight_key = "maptiler_search_key"
 const val radar_location_search_weight_key = "radar_search_key"
 
-const val show_share_tutorial_after_key = " show_share_tutorial_after"
+const val show_share_tutorial_after_key = "show_share_tutorial_after"
 
 //remote shop version
 const val shop_version_key = "shop_version_new"
