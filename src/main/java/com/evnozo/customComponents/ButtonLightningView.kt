@@ -36,6 +36,7 @@ class ButtonLightningView @JvmOverloads constructor(
     private var widthView = 0
     private var heightView = 0
     lateinit var mask: Bitmap
+    private lateinit var sourceMask: Bitmap
     private var tempCanvas: android.graphics.Canvas? = null
     private var result: Bitmap? = null
     private var paintMas: Paint = Paint()
@@ -83,6 +84,7 @@ class ButtonLightningView @JvmOverloads constructor(
             context.resources,
             R.drawable.energy_btn_ic
         )
+        sourceMask = mask
 
         // Masking with PorterDuff modes is rendered in software on API 33
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
@@ -102,9 +104,9 @@ class ButtonLightningView @JvmOverloads constructor(
         // then built from the mask's size, not the view's.
         try {
             if (mask.width != widthView || mask.height != heightView) {
-                // The mask is replaced by its scaled copy, so a later resize scales from this
-                // copy, not from the decoded resource.
-                mask = Bitmap.createScaledBitmap(mask, widthView, heightView, false)
+                // The mask is replaced by a scaled copy of the decoded resource, so every resize
+                // scales from the original, not from an earlier copy.
+                mask = Bitmap.createScaledBitmap(sourceMask, widthView, heightView, false)
             }
         } catch (_: IllegalArgumentException) {
         }
