@@ -40,10 +40,12 @@ class LightningView @JvmOverloads constructor(
 
     fun setEnergyProgress(energyProgress: Int) {
         progress = energyProgress
+        invalidate()
     }
 
     fun setEnergyMax(energyMax: Int) {
         max = energyMax
+        invalidate()
     }
 
     fun setHasInfinityEnergy(hasInfinityEnergy: Boolean) {
