@@ -156,12 +156,12 @@ class MistBallView : ConstraintLayout, DefaultLifecycleObserver {
                     }
             }
 
-            // The widths read here come from the last completed layout, not from the layoutParams
-            // just assigned above.
+            // The back mist uses the size just assigned above; the overlay's own size comes from
+            // the last completed layout.
             binding.blackOverMist.x =
-                binding.mistBack.x + (binding.mistBack.width - binding.blackOverMist.width) * 0.5f
+                binding.mistBack.x + (size - binding.blackOverMist.width) * 0.5f
             binding.blackOverMist.y =
-                binding.mistBack.y + (binding.mistBack.height - binding.blackOverMist.height) * 0.5f
+                binding.mistBack.y + (size - binding.blackOverMist.height) * 0.5f
         }
     }
 
@@ -181,6 +181,7 @@ class MistBallView : ConstraintLayout, DefaultLifecycleObserver {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        pauseAnimation()
         findLifecycleOwner()?.lifecycle?.removeObserver(this)
     }
 
@@ -214,7 +215,7 @@ class MistBallView : ConstraintLayout, DefaultLifecycleObserver {
 
     /**
      * Walks the ContextWrapper chain until a LifecycleOwner is found. If none is found it returns
-     * null, no observer is added, and the rotations are never paused.
+     * null, no observer is added, and the rotations do not follow the host lifecycle.
      */
     private fun findLifecycleOwner(): LifecycleOwner? {
         var dataContext = context
