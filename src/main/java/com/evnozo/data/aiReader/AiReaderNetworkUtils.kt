@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -122,6 +123,7 @@ class AiReaderNetworkUtils(bearerToken: String, context: Context) {
                 Pair(null, httpStatus)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // httpStatus is still null here, because every failure after the code is read is
             // caught inside, so 0 marks failures before any HTTP response was read, such as
             // network errors or timeouts.
