@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -105,6 +106,8 @@ class DailyGuidanceNetworkUtils(context: Context, bearerToken : String) {
 
             // Perform the request using Retrofit
             response = currentRequest.await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure before a response arrives (serialization, connection, 60-second timeout)
             // returns status 0, because httpStatusCode is never assigned.
