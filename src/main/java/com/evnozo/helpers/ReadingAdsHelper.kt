@@ -83,7 +83,7 @@ object ReadingAdsHelper {
             currentTypes.addAll(allTypes.shuffled())
 
         // Take the first queued type that differs from the excluded one, refilling the queue if none is left
-        var excludedAdIndex = 0
+        var excludedAdIndex = if (currentTypes.isEmpty()) -1 else 0
         if (excludedAdType != null) {
             excludedAdIndex = currentTypes.indexOfFirst { it != excludedAdType }
             if (excludedAdIndex == -1) {
