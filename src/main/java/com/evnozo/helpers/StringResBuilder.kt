@@ -121,7 +121,7 @@ object StringResBuilder {
                         // nothing is inserted. Extra values are ignored.
                         if (valuesList.size > valueCount) finalText += valuesList[valueCount]
                         valueCount++
-                        if (boldPositionList.size > 0) boldPositionList.removeAt(boldPositionList.size - 1)
+                        if (isBold && boldPositionList.size > 0) boldPositionList.removeAt(boldPositionList.size - 1)
                         symbolString = ""
                         isVariable = true
                     }
@@ -171,12 +171,14 @@ object StringResBuilder {
         }
         val restOfExcerptResponseText = SpannableStringBuilder(finalText)
         for (i in boldPositionList.indices) {
-            restOfExcerptResponseText.setSpan(
-                StyleSpan(Typeface.BOLD),
-                boldPositionList[i].x,
-                boldPositionList[i].y,
-                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-            )
+            if (boldPositionList[i].y > boldPositionList[i].x) {
+                restOfExcerptResponseText.setSpan(
+                    StyleSpan(Typeface.BOLD),
+                    boldPositionList[i].x,
+                    boldPositionList[i].y,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            }
         }
         return restOfExcerptResponseText
     }
@@ -238,13 +240,15 @@ object StringResBuilder {
         // from this input. The ranges must be applied to that text, not to textFromRes, or they
         // shift by the removed markers.
         for (i in boldPositionList.indices) {
-            textBlocks.add(
-                AnnotatedString.Range(
-                    SpanStyle(fontWeight = FontWeight.Bold),
-                    boldPositionList[i].x,
-                    boldPositionList[i].y
+            if (boldPositionList[i].y >= boldPositionList[i].x) {
+                textBlocks.add(
+                    AnnotatedString.Range(
+                        SpanStyle(fontWeight = FontWeight.Bold),
+                        boldPositionList[i].x,
+                        boldPositionList[i].y
+                    )
                 )
-            )
+            }
         }
         return textBlocks
     }
