@@ -63,7 +63,9 @@ object UMPHelper {
                         val errorMessage =
                             String.format("%s: %s", loadAndShowError.errorCode, loadAndShowError.message)
                         Log.w(TAG, errorMessage)
-                        adsHandler(CONSENT_ERROR)
+                        if (!isRequestingAdsStarted) {
+                            adsHandler(CONSENT_ERROR)
+                        }
                     } else {
                         // Consent is checked again after the form, but the handler still fires at
                         // most once per setup call.
