@@ -328,8 +328,8 @@ class BiorhythmDetailsFragment : CMSFragment() {
                 changeFontButtonState()
             }
 
-            // Only the buttons that can still change the size get a click listener here. At 0 the
-            // decrease side is dimmed, and at MAX_FONT_CHANGE the increase side is.
+            // Both buttons get a click listener here. At 0 the decrease side is dimmed, and at
+            // MAX_FONT_CHANGE the increase side is.
             when (fontSizeChangeCounter) {
                 0 -> {
                     binding.apply {
@@ -340,6 +340,9 @@ class BiorhythmDetailsFragment : CMSFragment() {
                         clIncreaseFontHolder.setOnClickListener {
                             increaseFont()
                         }
+                        clDecreaseFontHolder.setOnClickListener {
+                            decreaseFont()
+                        }
                     }
                 }
                 MAX_FONT_CHANGE -> {
@@ -348,6 +351,9 @@ class BiorhythmDetailsFragment : CMSFragment() {
                         txtSignPlus.alpha = 0.5f
                         txtDecreaseFont.alpha = 1f
                         txtSignMinus.alpha = 1f
+                        clIncreaseFontHolder.setOnClickListener {
+                            increaseFont()
+                        }
                         clDecreaseFontHolder.setOnClickListener {
                             decreaseFont()
                         }
