@@ -272,8 +272,8 @@ class BiorhythmGraphView@JvmOverloads constructor(
             // of the next share an x.
             for (j in -3..3) {
                 val value = sixValuesFromBiorhythmCycle[j + 3]
-                // With a 100 px tile, day 2 runs from x = 150 to 250, centred on 200.
-                val centralX = singleTileWidth * (j * (1.0f / 6.0f) + i + 0.5f) - Math.round(singleTileWidth / 2f)
+                // On phone, with a 100 px tile, day 2 runs from x = 150 to 250, centred on 200.
+                val centralX = singleTileWidth * (j * (1.0f / 6.0f) + i + 0.5f) - (if (IS_PHONE) Math.round(singleTileWidth / 2f) else 0)
                 // 100 maps to rect.top, 0 to the middle and -100 to the bottom. For example, 50
                 // lands a quarter of the way down.
                 val centralY = rect.top + rect.height() * (1.0f - (value.toFloat() * 0.01f)) * 0.5f;
