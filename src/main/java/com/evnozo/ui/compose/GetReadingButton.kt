@@ -61,7 +61,7 @@ fun GetReadingButton(
     onClick: () -> Unit,
     lightningAnimationOver: () -> Unit
 ) {
-    // Remembered so the tapped flag survives recomposition. Nothing here ever resets it to false.
+    // Remembered so the tapped flag survives recomposition. The update step clears it once the animation starts.
     val lightningState = remember {
         mutableStateOf<Boolean>(false)
     }
@@ -101,18 +101,22 @@ fun GetReadingButton(
                 style = labelTextStyle
             )
 
-           // The factory runs once, when the view is created, so lightningState is read only at
-           // that moment. The animation runs while the fragment holding this view is resumed.
+           // The factory runs once, when the view is created; the update step reads lightningState
+           // afterwards. The animation runs while the fragment holding this view is resumed.
            val hostView = LocalView.current
            AndroidView(
                 factory = {
                     val animView_ = ButtonLightningView(it)
-                    if (lightningState.value) animView_.animateTillZero(FragmentManager.findFragment(hostView), animationFinished = {
-                        // onClick fires only once animateTillZero completes.
-                        onClick()
-                    }, mutableListOf(true))
-
                     animView_
+                },
+                update = { animView_ ->
+                    if (lightningState.value) {
+                        lightningState.value = false
+                        animView_.animateTillZero(FragmentManager.findFragment(hostView), animationFinished = {
+                            // onClick fires only once animateTillZero completes.
+                            onClick()
+                        }, mutableListOf(true))
+                    }
                 },
                 modifier = Modifier
                     .fillMaxHeight()
