@@ -31,9 +31,8 @@ fun <T> OnBoardingProgress(
     itemContent: @Composable (T) -> Unit
 ) {
 
-    // Built once on first composition with no key, so a different states list passed later keeps
-    // showing the first list's items.
-    val state = remember {
+    // Keyed on the states list, so a different states list passed later rebuilds the items.
+    val state = remember(states) {
         mutableStateOf<List<OnBoardingProgressGeneric<T>>>(states.mapOnBoardingProgress())
     }
 
