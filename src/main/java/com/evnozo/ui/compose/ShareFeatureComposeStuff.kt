@@ -46,6 +46,7 @@ import android.util.Log
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.DisposableEffect
 import com.evnozo.common.CardInfo
 import com.evnozo.common.shareFeature.ShareDailyTarot
 import com.evnozo.common.shareFeature.ShareYesNo
@@ -472,8 +473,12 @@ fun ShareYesNoAndDailyTarotScreen(
             drawingDone()
         }
     }
-    // Runs on the main thread 400 ms after this composition pass, not after the frame is drawn.
-    handler.postDelayed(runnable, 400)
+    // Runs on the main thread 400 ms after the screen enters composition, not after the frame is
+    // drawn. The pending post is removed when the screen leaves composition.
+    DisposableEffect(runnable) {
+        handler.postDelayed(runnable, 400)
+        onDispose { handler.removeCallbacks(runnable) }
+    }
 }
 
 // Middle holder that places the card image and its description for the
@@ -801,9 +806,12 @@ fun ShareSignVsSignScreen(
             drawingDone()
         }
     }
-    // This post runs on every composition of the screen. Each recomposition queues another call to
-    // drawingDone after 400 ms, and nothing removes earlier posts.
-    handler.postDelayed(r, 400)
+    // The post is made once per runnable, 400 ms later, and removed when the screen leaves
+    // composition.
+    DisposableEffect(r) {
+        handler.postDelayed(r, 400)
+        onDispose { handler.removeCallbacks(r) }
+    }
 }
 
 @Composable
@@ -1041,9 +1049,12 @@ fun ShareDailyHoroscopeScreen(
     // Keyed on drawingDone, so the same Runnable is kept across recompositions until a different
     // callback lambda is passed in.
     val r = remember(drawingDone) { Runnable { drawingDone() } }
-    // This post runs on every composition, so each recomposition queues another call of
-    // drawingDone 400 ms later.
-    realPathHandler.postDelayed(r, 400L)
+    // The post is made once per runnable, so drawingDone runs 400 ms later unless the screen
+    // leaves composition first.
+    DisposableEffect(r) {
+        realPathHandler.postDelayed(r, 400L)
+        onDispose { realPathHandler.removeCallbacks(r) }
+    }
 }
 
 // Daily horoscope block of a share card, sized by the adapter aspect value.
@@ -1274,9 +1285,11 @@ fun ShareBirthChartScreen(
         }
     }
 
-    // This post runs on every composition of this screen, so drawingDone may be called more than
-    // once and must tolerate repeats.
-    handler.postDelayed(runnable, (400L)) // 400 ms delay
+    // The post is made once per runnable and removed when this screen leaves composition.
+    DisposableEffect(runnable) {
+        handler.postDelayed(runnable, (400L)) // 400 ms delay
+        onDispose { handler.removeCallbacks(runnable) }
+    }
 }
 
 // Draws the middle birth chart holder: a centred column with a square box
@@ -1460,10 +1473,12 @@ fun ShareTodayAndBirthdayScreen(
             drawingDone()
         }
     }
-    // Each composition of this screen posts another call. The remembered runnable keeps one
-    // instance, but it does not stop repeat posts, so drawingDone can run more than once. It fires
+    // The post is made once per runnable and removed when this screen leaves composition. It fires
     // 400 ms after composition on the main thread, not after a confirmed draw.
-    handler.postDelayed(runnable, 400)
+    DisposableEffect(runnable) {
+        handler.postDelayed(runnable, 400)
+        onDispose { handler.removeCallbacks(runnable) }
+    }
 }
 
 // Today-moon tarot share layout: a row for the 1:1 and 4:5 adapter aspects, a column otherwise.
