@@ -33,11 +33,11 @@ import com.evnozo.ui.horoscope.signVsSign.ResponsiveText
  */
 @Composable
 fun TarotCardCompose(modifier: Modifier, resID: Int, name: String, isUpsideDown: Boolean=false, textGuideline: Float = 0.92f, fontSize: TextUnit = 8.sp) {
-    // The outer rotation is undone by the same rotation on the Image and the Column, so both draw
-    // upright.
+    // The outer rotation is undone by the same rotation on the Column, so the title draws upright
+    // while the image shows reversed.
     Box(contentAlignment = Alignment.Center, modifier = modifier.rotate(if (isUpsideDown) 180f else 0f).padding(start = 5.dp)) {
         // The empty description marks the image as decorative; the card name is shown as text.
-        Image(painter = painterResource(resID), modifier = Modifier.fillMaxSize().rotate(if (isUpsideDown) 180f else 0f), contentDescription = "")
+        Image(painter = painterResource(resID), modifier = Modifier.fillMaxSize(), contentDescription = "")
         Column(
             modifier = Modifier
                 .fillMaxSize().rotate(if (isUpsideDown) 180f else 0f),
