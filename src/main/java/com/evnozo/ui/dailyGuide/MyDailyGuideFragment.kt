@@ -347,7 +347,7 @@ class MyDailyGuideFragment : Hilt_MyDailyGuideFragment() {
             txtBiorhythmDesc.justifyText()
         }
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
