@@ -34,7 +34,6 @@ class LimitOfferDialogFragment : Hilt_LimitOfferDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         // Scoped to this fragment, so the dialog gets its own instance, kept across configuration
         // changes.
         viewModel = ViewModelProvider(
@@ -74,6 +73,8 @@ class LimitOfferDialogFragment : Hilt_LimitOfferDialogFragment() {
             // Back press is ignored so the dialog can't be dismissed this way.
             override fun onBackPressed() {
             }
+        }.also {
+            it.window?.attributes?.windowAnimations = R.style.dialogAnimation
         }
     }
 
