@@ -108,6 +108,8 @@ class PerfectTellerEnergyDialog : Hilt_PerfectTellerEnergyDialog() {
             override fun onBackPressed() {
                 closeClicked(31347)
             }
+        }.apply {
+            window?.attributes?.windowAnimations = R.style.dialogAnimation
         }
     }
 
@@ -115,8 +117,6 @@ class PerfectTellerEnergyDialog : Hilt_PerfectTellerEnergyDialog() {
         super.onCreate(savedInstanceState)
 
         getMainActivityViewModel().logShowPerfectTeller()
-
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
 
         perfectTellerViewModel =
             ViewModelProvider(this, viewModelFactory)[PerfectTellerEnergyViewModel::class.java]
@@ -137,7 +137,7 @@ class PerfectTellerEnergyDialog : Hilt_PerfectTellerEnergyDialog() {
         )
 
         binding.lifecycleOwner = this
-        binding.viewModel = binding.viewModel
+        binding.viewModel = perfectTellerViewModel
 
         binding.closeI.setOnClickListenerWithDisabledMultiClicks {
             closeClicked(31347)
