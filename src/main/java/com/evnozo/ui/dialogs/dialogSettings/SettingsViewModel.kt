@@ -43,22 +43,23 @@ class SettingsViewModel @Inject constructor(
                 withContext(Dispatchers.IO) {
                     shopVersion = repositoryConfiguration.getShopVersion()
                     // Build the purchase summary attached to the feedback
-                    historyInappString = ""
+                    var summary = ""
                     // Each entry is "<br>" plus the short code, ":" and the order id; a null id
                     // gives e.g. "<br>20E:".
                     repositoryInterface.getAllInAppHistory().forEach {
-                        historyInappString += "<br>" + convertSkuToFeedbackLog(
+                        summary += "<br>" + convertSkuToFeedbackLog(
                             it.inAppSku
                         ) + ":" + (it.inAppOrderId ?: "")
                     }
                     // Owned subscriptions add all their order ids joined by ";".
                     getAllSubscriptionsIds().forEach {
                         if (InAppHelper.isProductOwned(it)){
-                            historyInappString += "<br>" + convertSkuToFeedbackLog(
+                            summary += "<br>" + convertSkuToFeedbackLog(
                                 it
                             ) + ":" + InAppHelper.getOrderIds(it).joinToString (";")
                         }
                     }
+                    historyInappString = summary
                     Log.d("SettingsInapp", historyInappString)
                     // LiveData.value must be set on the main thread, hence the switch back from
                     // IO.
