@@ -86,6 +86,12 @@ class VideoWatchedDialogFragment : Hilt_VideoWatchedDialogFragment() {
 
     }
 
+    override fun onDestroyView() {
+        adTimer?.cancel()
+        adTimer = null
+        super.onDestroyView()
+    }
+
     fun showVideo() {
         if (!videoShow) {
             videoShow = true
