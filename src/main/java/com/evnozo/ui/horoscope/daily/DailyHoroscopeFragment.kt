@@ -160,7 +160,8 @@ class DailyHoroscopeFragment : Hilt_DailyHoroscopeFragment() {
     private fun unlockForVideo() {
         val activity = activity ?: return
         var rewarded = false
-        mainActivityViewModel.tryAndShowRewardVideo(activity, {}, {}, { if (rewarded) unlock() }, {}, {}, { rewarded = true }, currentReading)
+        var dismissed = false
+        mainActivityViewModel.tryAndShowRewardVideo(activity, {}, {}, { dismissed = true; if (rewarded) unlock() }, {}, {}, { rewarded = true; if (dismissed) unlock() }, currentReading)
     }
 
     private fun unlock() {
