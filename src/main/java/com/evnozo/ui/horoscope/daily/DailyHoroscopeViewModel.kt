@@ -39,9 +39,9 @@ class DailyHoroscopeViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * This instant is fixed when the ViewModel is created and is used for the unlock checks.
-     * loadData reads a fresh Calendar each time, so after midnight the unlock key and the loaded
-     * horoscope can refer to different days. Calendar.MONTH is zero-based.
+     * This instant is set when the ViewModel is created and moved to the load time by loadData.
+     * It is used for the unlock checks, so the unlock key follows the loaded horoscope's day.
+     * Calendar.MONTH is zero-based.
      */
     val calendar = Calendar.getInstance()
     private val horoscopeType = MutableLiveData<HoroscopeType>()
@@ -127,8 +127,9 @@ class DailyHoroscopeViewModel @Inject constructor(
         val sign = this.signKey
         // Formats the date as two-digit day, two-digit month and four-digit year, joined by
         // underscores, in the device's default time zone.
-        val simpleDateFormat = SimpleDateFormat("dd_MM_yyyy")
-        val date = simpleDateFormat.format(Calendar.getInstance().time)
+        val simpleDateFormat = SimpleDateFormat("dd_MM_yyyy", Locale.US)
+        calendar.time = Calendar.getInstance().time
+        val date = simpleDateFormat.format(calendar.time)
         val url =
             context.getString(R.string.horoscopeUrl) + "?sign=" + sign + "&date=" + date + "&lang=" + RepositoryLanguage().getSelectedLanguageCode(context)
         Log.v("DailyHoroscopeScreen", "url = $url")
@@ -174,10 +175,9 @@ class DailyHoroscopeViewModel @Inject constructor(
                         // null.
                         bodyIn?.also {
                             val json = bodyIn.string()
-                            // Items are published before the stats are parsed. A missing or
-                            // non-Double stat then throws into the catch below, leaving these
-                            // items shown while the error flag is also set.
-                            data.value = DailyHoroscopeData(json).items
+                            // Items are published only after the stats are parsed. A missing or
+                            // non-Double stat throws into the catch below before any items are
+                            // shown.
                             val stats = DailyHoroscopeData(json).horoscopeEmojiStats
                             // The "sex" stat drives the love emoji. The list order below (love,
                             // vibe, hustle, success) matches the placeholder order in
@@ -186,6 +186,7 @@ class DailyHoroscopeViewModel @Inject constructor(
                             val hustle = (stats["hustle"] as Double).toInt()
                             val vibe = (stats["vibe"] as Double).toInt()
                             val success = (stats["success"] as Double).toInt()
+                            data.value = DailyHoroscopeData(json).items
                             signEmojis.postValue(
                                 listOf(
                                     HoroscopeEmoji(
@@ -305,7 +306,7 @@ class DailyHoroscopeViewModel @Inject constructor(
 
     fun unlockDailyHoroscopeSign() {
         viewModelScope.launch {
-            // The ad type is removed before the unlock for this sign and the creation-day date is
+            // The ad type is removed before the unlock for this sign and the loaded day's date is
             // stored.
             ReadingAdsHelper.removeAdType(ReadingAdsHelper.ReadingAdType.HOROSCOPE_DAILY)
             repositoryInterface.updateDailyHoroscope(
