@@ -123,8 +123,8 @@ fun SignResultView(
 }
 
 /**
- * Shrinks the font until the text fits within maxLines. The size is remembered without a key, so
- * it never grows back and is not reset when text or targetTextSizeHeight change.
+ * Shrinks the font until the text fits within maxLines. The size is remembered keyed on text and
+ * targetTextSizeHeight, so it starts again from the target size when either changes.
  */
 @Composable
 fun ResponsiveText(
@@ -137,7 +137,7 @@ fun ResponsiveText(
     maxLines: Int = 1
 ) {
     // Initialize fontSize as a mutable state variable
-    val fontSizeState = remember { mutableStateOf(targetTextSizeHeight) }
+    val fontSizeState = remember(text, targetTextSizeHeight) { mutableStateOf(targetTextSizeHeight) }
 
     // Each layout whose last line is ellipsized multiplies the size by
     // TEXT_SCALE_REDUCTION_INTERVAL, which recomposes and lays out again until nothing is cut. For
