@@ -58,6 +58,7 @@ class InAppUpdateProgress : DialogFragment() {
         appUpdateManager = manager
         manager.registerListener(installStateListener)
         manager.appUpdateInfo.addOnSuccessListener {
+            if (appUpdateManager !== manager) return@addOnSuccessListener
             showInstallState(it.installStatus(), it.bytesDownloaded(), it.totalBytesToDownload())
         }
     }
