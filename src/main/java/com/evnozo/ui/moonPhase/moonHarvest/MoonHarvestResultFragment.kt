@@ -46,11 +46,13 @@ class MoonHarvestResultFragment : Hilt_MoonHarvestResultFragment() {
         currentReading = "moonHarvest"
         viewModel = ViewModelProvider(this, viewModelFactory)[MoonHarvestResultViewModel::class.java]
         val opener = findNavControllerSafely()?.previousBackStackEntry?.savedStateHandle
-        viewModel.setMoonDate(
-            requireContext(),
-            opener?.get<Long>(BirthdayMoonFragment.BIRTHDAY_MILLIS),
-            opener?.get<Boolean>(BirthdayMoonFragment.BIRTHDAY_NORTHERN)
-        )
+        if (viewModel.moonDataLiveData.value == null) {
+            viewModel.setMoonDate(
+                requireContext(),
+                opener?.get<Long>(BirthdayMoonFragment.BIRTHDAY_MILLIS),
+                opener?.get<Boolean>(BirthdayMoonFragment.BIRTHDAY_NORTHERN)
+            )
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
