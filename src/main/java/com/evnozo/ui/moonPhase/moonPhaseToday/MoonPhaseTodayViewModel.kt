@@ -52,6 +52,8 @@ class MoonPhaseTodayViewModel @Inject constructor(
     private val moonHemisphereScaleX = MutableLiveData(1)
     var goWatchOrWaitDialog = MutableLiveData<EventUI<Boolean>>()
     private val moonData = MutableLiveData<MoonData>()
+    @Volatile
+    private var latestMoonData: MoonData? = null
     var dateValue = ""
     var moonHemispherePhases = MoonPhases.NEW_MOON
 
@@ -129,13 +131,16 @@ class MoonPhaseTodayViewModel @Inject constructor(
     }
 
     fun updateMoonData(newValue: MoonData) {
+        latestMoonData = newValue
         moonData.postValue(newValue)
     }
 
     fun updateMoonSignData(newValue: String) {
-        // This reads the last set value, not one still waiting in postValue. Called right after
-        // updateMoonData, it may copy the older data. With no data yet it posts null.
-        moonData.postValue(moonData.value?.copy(signKey = newValue))
+        // This reads the latest data handed to postValue, even if it is still pending. With no
+        // data yet nothing is posted.
+        val updated = (latestMoonData ?: moonData.value)?.copy(signKey = newValue) ?: return
+        latestMoonData = updated
+        moonData.postValue(updated)
     }
 
     fun isPhysicPackPurchased(): Boolean {
