@@ -12,6 +12,7 @@ import com.evnozo.common.birthChart.birthChartCanvas.BCStaticData
 import com.evnozo.common.birthChart.jsResult.BCJsResult
 import com.google.gson.Gson
 import java.util.Calendar
+import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,7 +39,7 @@ class OnBoardingBirthChartViewModel : ViewModel() {
 
     init {
         viewModelScope.launch {
-            val now = Calendar.getInstance()
+            val now = Calendar.getInstance(TimeZone.getTimeZone("Europe/London"))
             val origin = Origin(
                 year = now.get(Calendar.YEAR), month = now.get(Calendar.MONTH), date = now.get(Calendar.DAY_OF_MONTH),
                 hour = now.get(Calendar.HOUR_OF_DAY), minute = now.get(Calendar.MINUTE),
