@@ -13,6 +13,7 @@ import com.evnozo.data.staticData.HoroscopeSigns
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.HashMap
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -113,7 +114,7 @@ class OnBoardingChooseSignViewModel : ViewModel() {
 
     private fun getEmojiStates(signParam: String, context: Context, getData: (HashMap<String, Any?>?) -> Unit) {
         // This uses the device's current date in its own time zone, as day_month_four-digit-year.
-        val startTime = SimpleDateFormat("dd_MM_yyyy").format(Calendar.getInstance().time)
+        val startTime = SimpleDateFormat("dd_MM_yyyy", Locale.US).format(Calendar.getInstance().time)
         val url = context.getString(R.string.horoscopeUrl) + "?sign=" + signParam + "&date=" + startTime +
             "&lang=" + RepositoryLanguage().getSelectedLanguageCode(context)
 
