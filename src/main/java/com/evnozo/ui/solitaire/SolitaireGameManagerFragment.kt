@@ -121,7 +121,7 @@ class SolitaireGameManagerFragment : Fragment() {
     private fun markSelected(cardView: TextView, stack: Stack, index: Int) {
         val isSelected = selected?.let { it.first === stack && it.second <= index } == true
         if (isSelected) cardView.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.yellowColor))
-        else if (stack.cards.getOrNull(index)?.isFaceUp == true) {
+        else if (stack.cards.getOrNull(index)?.isFaceUp != false) {
             cardView.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.horoscopeTextColor))
         }
     }
