@@ -160,18 +160,18 @@ class DailyTarotResultViewModel @Inject constructor(
     }
 
     /**
-     * Tries the tapped position first, then the one before it. Only entries with cardNumber > 0
+     * Tries the tapped position first, then the one before it. Only entries with cardNumber >= 0
      * qualify, and a picked entry is set to -1, so it is never offered again.
      */
     fun setChoseCardDone(context: Context, selectedCardPosition: Int) {
         val cardsList = listOf(selectedCardPosition, selectedCardPosition - 1).mapNotNull {
-            if (isIndexValid(allCards, it) && allCards[it].cardNumber > 0) it else null
+            if (isIndexValid(allCards, it) && allCards[it].cardNumber >= 0) it else null
         }
         // If neither position qualifies, any remaining qualifying card is picked at random. With
         // none left, index is -1 and a random number from 0..21 is used instead.
         val index = if (cardsList.isNotEmpty()) cardsList.first()
         else {
-            allCards.indices.filter { allCards[it].cardNumber > 0 }
+            allCards.indices.filter { allCards[it].cardNumber >= 0 }
                 .randomOrNull() ?: -1
         }
         if (index > -1) {
