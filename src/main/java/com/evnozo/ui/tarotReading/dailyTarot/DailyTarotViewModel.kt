@@ -26,6 +26,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -94,6 +96,7 @@ class DailyTarotViewModel @Inject constructor(
     fun isReadingForVideoLiveDate(): LiveData<Boolean> = isReadingForVideo
 
     private val daysList = MutableLiveData<List<ComposeCalendarDay>>()
+    private var loadJob: Job? = null
     fun getDaysListLiveDate(): LiveData<List<ComposeCalendarDay>> = daysList
 
     /**
@@ -103,12 +106,13 @@ class DailyTarotViewModel @Inject constructor(
     fun readFromLocalDB(m: Int, y: Int) {
         selectedMonth = m
         selectedYear = y
+        loadJob?.cancel()
         val days = CalendarComposeUtil.createDatesList(selectedMonth, selectedYear, true)
         // With fewer than two days nothing is loaded and daysList keeps its previous value.
         if (days.size < 2) return
         // This scope is not tied to viewModelScope, so the load is not cancelled when the
         // ViewModel is cleared.
-        CoroutineScope(Dispatchers.IO).launch {
+        loadJob = CoroutineScope(Dispatchers.IO).launch {
             Log.v("CalendarOptimization", "3 = ${System.currentTimeMillis()}")
 
             // The range runs from 00:00 on the first listed day to 23:59 on the last, so readings
@@ -156,6 +160,7 @@ class DailyTarotViewModel @Inject constructor(
             }
             Log.v("CalendarOptimization", "5 = ${System.currentTimeMillis()}")
             // postValue because this runs off the main thread.
+            ensureActive()
             daysList.postValue(days)
         }
     }
