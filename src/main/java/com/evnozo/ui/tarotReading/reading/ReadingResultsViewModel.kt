@@ -22,6 +22,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -59,6 +60,7 @@ class ReadingResultsViewModel @Inject constructor(
         get() = isSavedReadingMutable
     private val isSavedReadingMutable = MutableLiveData<Boolean>()
     var savedReadingObject: SavedReadingObject? = null
+    private var savedReadingJob: Job? = null
 
 
     /**
@@ -128,6 +130,7 @@ class ReadingResultsViewModel @Inject constructor(
 
     private fun deleteReadingClicked() {
         viewModelScope.launch(Dispatchers.IO) {
+            savedReadingJob?.join()
             savedReadingObject?.let {
                 repositoryInterface.deleteReading(it)
             }
@@ -136,7 +139,7 @@ class ReadingResultsViewModel @Inject constructor(
     }
 
     fun readSavedReading(uid: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        savedReadingJob = viewModelScope.launch(Dispatchers.IO) {
             // Stays null until this lookup finishes on the IO thread.
             savedReadingObject = repositoryInterface.readSpecificSaved(uid)
         }
