@@ -125,9 +125,9 @@ class YesNoViewModel @Inject constructor(
          else
             repositoryConfiguration.getYesNoFirstResultPositivePercent()
 
-        // percent is 0..99, so the card is upright (a "yes") on percent <= positivePercent; with
-        // 70, values 71..99 give 29% upside down.
-        currentCard.isUpsideDown = percent > positivePercent
+        // percent is 0..99, so the card is upright (a "yes") on percent < positivePercent; with
+        // 70, values 70..99 give 30% upside down.
+        currentCard.isUpsideDown = percent >= positivePercent
 
         chosenCard.value = currentCard
 
