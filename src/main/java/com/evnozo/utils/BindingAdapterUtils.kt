@@ -192,10 +192,10 @@ fun getBitmapFromRes(iv: ImageView, resourceName: String,
         else -> if (!limitSize) BitmapFactory.decodeResource(TarotApplication.localizedResources, resNo)
         else decodeSampledBitmapFromResource(TarotApplication.localizedResources, resNo,
             TarotApplication.cardWidth / 4, TarotApplication.cardHeight / 4)
-    }!!
+    } ?: Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
 }
 
-fun decodeSampledBitmapFromResource(res: Resources, @RawRes @DrawableRes resId: Int, reqWidth: Int, reqHeight: Int): Bitmap {
+fun decodeSampledBitmapFromResource(res: Resources, @RawRes @DrawableRes resId: Int, reqWidth: Int, reqHeight: Int): Bitmap? {
     val options = BitmapFactory.Options().apply {
         inJustDecodeBounds = true
     }
