@@ -243,9 +243,15 @@ class TarotWidget : AppWidgetProvider() {
                     getDataInProgress = true;
 
                     val response = NetworkUtils().getContent(apiURL)
-                    if (!response.isSuccessful) return@launch
+                    if (!response.isSuccessful) {
+                        getDataInProgress = false
+                        return@launch
+                    }
 
-                    val json = response.body()?.string() ?: return@launch
+                    val json = response.body()?.string() ?: run {
+                        getDataInProgress = false
+                        return@launch
+                    }
                     val sharedPrefEditor = sharedPref.edit()
 
                     // The JSON and its date are written in one edit, so a stored date always has
