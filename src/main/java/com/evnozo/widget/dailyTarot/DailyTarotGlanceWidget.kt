@@ -232,7 +232,7 @@ class DailyTarotGlanceWidget : GlanceAppWidget() {
                 // dp values are truncated to whole numbers and passed on as pixel counts.
                 val cardWidthInt=cardWidth.value.toInt()
                 val cardHeightInt=cardHeight.value.toInt()
-                val densityVar = localizedResources.displayMetrics.density
+                val densityVar = localizedResources.displayMetrics.densityDpi.toFloat()
                 Image(
                     provider =  ImageProvider(rotateBitmap(imageRes,orientation,cardHeightInt,cardWidthInt,densityVar)),
                     contentDescription = "",
