@@ -366,7 +366,7 @@ class GoogleAnalytics @Inject constructor()
 		val bundle = Bundle().apply {
 			putBoolean("simpleUnlockForever", simpleUnlockForever)
 		}
-		firebaseAnalytics.logEvent("readingAD_show", bundle)
+		firebaseAnalytics.logEvent("try_unlock_forever", bundle)
 	}
 
 	fun readingAdClicked(ad: String, reading: String, no: Int)
