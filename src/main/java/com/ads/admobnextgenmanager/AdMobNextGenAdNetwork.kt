@@ -639,6 +639,8 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
         val orientation = activity.resources.configuration.orientation
         provideUnitsIfExistAndNotDisabled(UnitType.InterstitialAdUnit)?.let { unitPlacements ->
             unitPlacements.forEach {
+                // Stops at the first unit that shows an interstitial.
+                if (adExist) return@forEach
                 val placement = providePlacementIfExist(it, name)
                 if (placement != null) {
                     when {
