@@ -96,6 +96,21 @@ class GuideJobsFromStartTest {
     }
 
     @Test
+    fun biorhythmTextShrinksBackAfterRaisingItFromTheSmallest() { // job 26
+        val (activity, nav) = launchAppAtHome()
+        runBlocking { PreferencesManager(app).setTarotFontSizeIndex(0) }
+        nav.navigate(R.id.biorhythmDetails)
+        repeat(5) { Thread.sleep(50); runMainFor(100) } // the stored size is read off the main thread
+        val details = activity.screen()
+        val headline = details.requireViewById<TextView>(R.id.txtPhysicalHeadline)
+        details.click(R.id.btnFontSize)
+        details.click(R.id.clIncreaseFontHolder)
+        val raised = headline.textSize
+        details.click(R.id.clDecreaseFontHolder)
+        assertTrue(headline.textSize < raised)
+    }
+
+    @Test
     fun aiReaderAnswersTheQuestionAsked() { // job 13
         StubServers.start()
         val (activity, nav) = launchAppAtHome(50)
