@@ -185,6 +185,7 @@ class AiReaderNetworkUtils(bearerToken: String, context: Context) {
                 Pair(null, httpStatus)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return Pair(null, httpStatus ?: 0)
         }
 
