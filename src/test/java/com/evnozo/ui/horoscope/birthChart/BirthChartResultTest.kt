@@ -8,6 +8,8 @@ import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider
 import com.evnozo.R
 import com.evnozo.common.birthChart.*
+import com.evnozo.common.birthChart.bcText.BCTexts
+import com.evnozo.common.birthChart.jsResult.*
 import com.evnozo.data.repositoryInApps.RepositoryInApps
 import com.evnozo.databinding.*
 import com.evnozo.roomdb.DatabaseImpl
@@ -73,6 +75,13 @@ class BirthChartResultTest {
         vm.bcExplanationVisibilityLiveData.observeForever {}
         waitFor { vm.bcExplanationVisibilityLiveData.value?.takeIf { it } }
         assertEquals(BirthChartCurrentState.PURCHASED_TIME_EXPIRED, runBlocking(Dispatchers.IO) { repository.readBirthChartUser(5).first() }!!.birthChartCurrentState)
+    }
+
+    @Test
+    fun chironIsInterpretedByItsName() {
+        val chiron = BCCelestialBody(house = null, key = "chiron", sign = BCSign(label = "Leo"))
+        val texts = BCTexts.interpretation(BCJsResult(BCAscendant(), listOf(chiron), listOf(), listOf(), listOf(), BCMidheaven(), listOf()))
+        assertEquals("Chiron is warm, proud and creative.", texts.single { it.title == "Chiron in Leo" }.text)
     }
 
     @Test
