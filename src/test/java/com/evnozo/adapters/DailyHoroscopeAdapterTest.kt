@@ -4,6 +4,7 @@ import android.app.Activity
 import android.text.SpannableStringBuilder as S
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.evnozo.TarotApplication
 import com.evnozo.data.horoscope.*
@@ -34,6 +35,17 @@ class DailyHoroscopeAdapterTest {
         assertEquals(listOf(3), types())
         adapter.updateList(mutableListOf(tarot, Item("a", "b"), tarot))
         assertEquals(listOf(2, 3, 2), types())
+    }
+
+    @Test
+    fun updateListRebindsEveryRow() {
+        val adapter = DailyHoroscopeAdapter(Activity(), mutableListOf(Item("a", "b"), Item("c", "d")))
+        var changed = 0
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { changed = itemCount }
+        })
+        adapter.updateList(mutableListOf(Item("e", "f"), Item("g", "h")))
+        assertEquals(2, changed)
     }
 
     @Test
