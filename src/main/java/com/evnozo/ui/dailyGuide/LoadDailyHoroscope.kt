@@ -13,6 +13,7 @@ import com.evnozo.data.staticData.HoroscopeSigns
 import com.evnozo.helpers.StringResBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -45,6 +46,7 @@ suspend fun loadDailyHoroscopeBlock(delayMs: Long, viewModel: MyDailyGuideViewMo
                 .map { (key, name) -> HoroscopeEmoji(HoroscopeSigns.getHoroscopeEmojiImageId(((stats[key] as? Double) ?: 0.0).toInt()), name) }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // No connection: the section keeps an empty text
     }
     viewModel.currentDailyHoroscope.postValue(
