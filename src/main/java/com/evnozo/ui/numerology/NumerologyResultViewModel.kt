@@ -20,6 +20,7 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -39,6 +40,7 @@ class NumerologyResultViewModel @Inject constructor(private val repositoryInterf
     var watchedVideoNumber = 0
     var savedReadingCount = 0
     var savedReadingObject: SavedReadingObject?=null
+    private var savedReadingJob: Job? = null
     val resultOneValueLiveData: LiveData<Int>
         get() = resultOneValue
     val resultTwoValueLiveData: LiveData<Int>
@@ -181,8 +183,7 @@ class NumerologyResultViewModel @Inject constructor(private val repositoryInterf
     private fun deleteReadingClicked(){
 
         viewModelScope.launch(Dispatchers.IO) {
-            // If readSavedReading has not finished loading, nothing is deleted, but the delete
-            // event is still posted.
+            savedReadingJob?.join()
             savedReadingObject?.let { repositoryInterface.deleteReading(it) }
             deleteBtnClicked.postValue(true)
         }
@@ -190,7 +191,7 @@ class NumerologyResultViewModel @Inject constructor(private val repositoryInterf
     }
 
     fun readSavedReading(uid:Int){
-        viewModelScope.launch(Dispatchers.IO) {
+        savedReadingJob = viewModelScope.launch(Dispatchers.IO) {
             savedReadingObject = repositoryInterface.readSpecificSaved(uid)
         }
     }
