@@ -74,6 +74,16 @@ class DailyYesNoLoveTarotTest {
     }
 
     @Test
+    fun dailyTarotGivesTheFoolWhereItLies() {
+        val vm = DailyTarotResultViewModelFactoryImpl(repo, config).create(DailyTarotResultViewModel::class.java)
+        vm.shuffleCards()
+        vm.setChoseCardDone(ctx, vm.allCards.indexOfFirst { it.cardNumber == 0 })
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(0, vm.chosenCard.value!!.cardNumber)
+        waitUntil { runBlocking(kotlinx.coroutines.Dispatchers.IO) { repo.getLatestDailyTarotDay() } != null }
+    }
+
+    @Test
     fun loveTarot() {
         assertEquals(config.getLoveTarotReadingPrice().toInt(), LoveTarotIntroViewModelFactoryImpl(repo, config)
             .create(LoveTarotIntroViewModel::class.java).loveTarotReadingPrice)
