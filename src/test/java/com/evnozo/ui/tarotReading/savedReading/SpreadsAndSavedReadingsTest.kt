@@ -81,6 +81,17 @@ class SpreadsAndSavedReadingsTest {
     }
 
     @Test
+    fun anOpenedSavedReadingDeletedAtOnceIsGone() {
+        runBlocking(Dispatchers.IO) { repo.saveReading(SavedReadingObject(readingType = ReadingType.Celtic, readingData = "{}", dateCreated = "02/03/2026")) }
+        val results = results().apply { updateIsSavedReadingMode(true) }
+        waitUntil { results.isSavedReadingLiveData.value == true }
+        results.readSavedReading(stored(ReadingType.Celtic).single().uid)
+        results.savedReadingOptionClicked()
+        waitUntil { results.deleteBtnClicked.value == true }
+        assertTrue(stored(ReadingType.Celtic).isEmpty())
+    }
+
+    @Test
     fun theSpreadLayoutsInflateThroughTheirBindings() {
         val inflater = LayoutInflater.from(Robolectric.buildActivity(Activity::class.java).get())
         fun view(layout: Int) = inflater.inflate(layout, null)
