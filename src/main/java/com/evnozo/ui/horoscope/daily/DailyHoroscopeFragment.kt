@@ -55,8 +55,8 @@ class DailyHoroscopeFragment : Hilt_DailyHoroscopeFragment() {
         viewModel.setHoroscopeType(horoscopeType)
         when (horoscopeType) {
             HoroscopeType.DAILY -> {
-                viewModel.isSignDailyHoroscopeUnlocked { viewModel.setHoroscopeStateType(it) }
                 context?.let { viewModel.loadData(it) }
+                viewModel.isSignDailyHoroscopeUnlocked { viewModel.setHoroscopeStateType(it) }
             }
             HoroscopeType.YEARLY -> {
                 viewModel.setHoroscopeStateType(true)
