@@ -13,6 +13,7 @@ import com.evnozo.data.staticData.HoroscopeSigns
 import com.evnozo.helpers.StringResBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -32,7 +33,7 @@ suspend fun loadDailyHoroscopeBlock(delayMs: Long, viewModel: MyDailyGuideViewMo
     viewModel.dailyHoroscopeUnlocked = viewModel.repositoryInterface.isSignDailyHoroscopeUnlocked(
         DailyHoroscopeDataStore(sign, calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR))
     )
-    val date = SimpleDateFormat("dd_MM_yyyy").format(calendar.time)
+    val date = SimpleDateFormat("dd_MM_yyyy", Locale.US).format(calendar.time)
     val url = context.getString(R.string.horoscopeUrl) + "?sign=" + sign + "&date=" + date + "&lang=" + RepositoryLanguage().getSelectedLanguageCode(context)
     var text = ""
     var emojis = listOf<HoroscopeEmoji>()
