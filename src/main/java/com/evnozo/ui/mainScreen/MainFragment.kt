@@ -542,7 +542,7 @@ class MainFragment : Hilt_MainFragment() {
         }
 
         // Required for LiveData expressions in the layout to update on their own.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.mainRoot
     }
