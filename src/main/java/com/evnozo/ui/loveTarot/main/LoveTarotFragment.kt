@@ -367,7 +367,7 @@ class LoveTarotFragment : Hilt_LoveTarotFragment()  {
                 showResult()
             }
 
-            lifecycleOwner = this@LoveTarotFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }
