@@ -219,7 +219,7 @@ class LoveTarotIntroFragment : Hilt_LoveTarotIntroFragment() {
             viewModel = loveTarotViewModel
             mainViewModel = mainActivityViewModel
             // Without a lifecycle owner, LiveData-backed binding expressions would not update.
-            lifecycleOwner = this@LoveTarotIntroFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root
