@@ -30,7 +30,6 @@ class DailyGuideBiorhythmDatePickerDialogFragment: Hilt_DailyGuideBiorhythmDateP
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         // setStyle has to run in onCreate, before the dialog is built, for the style to apply.
         setStyle(STYLE_NORMAL, R.style.oneDialog)
 
@@ -55,6 +54,7 @@ class DailyGuideBiorhythmDatePickerDialogFragment: Hilt_DailyGuideBiorhythmDateP
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         binding = DailyGuideBiorhythmDatePickerBinding.inflate(layoutInflater)
         return binding.root
     }
