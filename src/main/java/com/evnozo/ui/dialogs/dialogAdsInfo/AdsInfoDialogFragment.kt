@@ -18,7 +18,6 @@ class AdsInfoDialogFragment : Hilt_AdsInfoDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         // setStyle takes effect only if called before the dialog is built, so it has to stay in
         // onCreate rather than onCreateView.
         setStyle(STYLE_NORMAL, R.style.oneDialog)
@@ -29,6 +28,7 @@ class AdsInfoDialogFragment : Hilt_AdsInfoDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_ads_info, null, false)
         binding.lifecycleOwner = this
         binding.gotItT.setOnClickListenerWithDisabledMultiClicks {
