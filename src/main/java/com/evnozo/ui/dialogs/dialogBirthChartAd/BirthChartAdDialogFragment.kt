@@ -31,7 +31,6 @@ class BirthChartAdDialogFragment : Hilt_BirthChartAdDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         val viewModelProvider = ViewModelProvider(this, viewModelFactory)
         viewModel = viewModelProvider[BirthChartAdViewModel::class.java]
         // Must run in onCreate, before the dialog is built, for the style and theme to take
@@ -43,6 +42,7 @@ class BirthChartAdDialogFragment : Hilt_BirthChartAdDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         binding = DialogBirthChartAdBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
 
