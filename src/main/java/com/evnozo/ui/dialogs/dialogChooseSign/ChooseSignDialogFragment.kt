@@ -24,9 +24,6 @@ class ChooseSignDialogFragment : Hilt_ChooseSignDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Assigns window animations only if a dialog already exists at this point; when it is
-        // null, nothing is set.
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         viewModel = ViewModelProvider(this,viewModelFactory)[ChooseSignViewModel::class.java]
         // setStyle must run before the dialog is built, so it stays in onCreate rather than in a
         // later callback.
@@ -36,6 +33,7 @@ class ChooseSignDialogFragment : Hilt_ChooseSignDialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
+        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         binding = DialogChooseSignBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
         binding.closeI.setOnClickListenerWithDisabledMultiClicks {findNavControllerSafely()?.popBackStack()}
