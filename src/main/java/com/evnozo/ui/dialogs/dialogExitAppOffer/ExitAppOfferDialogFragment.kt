@@ -46,7 +46,6 @@ class ExitAppOfferDialogFragment : Hilt_ExitAppOfferDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         viewModel = ViewModelProvider(this, viewModelFactory).get(ExitAppOfferViewModel::class.java)
         // setStyle has to run before the dialog is created, so it stays in onCreate.
         setStyle(STYLE_NORMAL, R.style.oneDialog)
@@ -57,6 +56,7 @@ class ExitAppOfferDialogFragment : Hilt_ExitAppOfferDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
+        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         binding = DataBindingUtil.inflate(
             inflater, R.layout.dialog_exit_app_offer, null, false
         )
