@@ -36,7 +36,6 @@ class ExtraEnergyDialogFragment: Hilt_ExtraEnergyDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         // Must be obtained here, because onCreateView binds it into the layout.
         viewModel = ViewModelProvider(this, viewModelFactory).get(ExtraEnergyViewModel::class.java)
 
@@ -47,6 +46,7 @@ class ExtraEnergyDialogFragment: Hilt_ExtraEnergyDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_extra_energy, null, false)
         // Lets LiveData bound in the layout update the views.
         binding.lifecycleOwner = this
