@@ -37,7 +37,6 @@ class NotificationsReminderDialogFragment : Hilt_NotificationsReminderDialogFrag
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         viewModel = ViewModelProvider(this, viewModelFactory)[NotificationsReminderViewModel::class.java]
         // setStyle has to run here, before the dialog is created, or the oneDialog theme is not
         // applied.
@@ -50,6 +49,7 @@ class NotificationsReminderDialogFragment : Hilt_NotificationsReminderDialogFrag
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         // The view is inflated without a parent because the dialog window hosts it, not a
         // container.
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_notification_reminder, null, false)
