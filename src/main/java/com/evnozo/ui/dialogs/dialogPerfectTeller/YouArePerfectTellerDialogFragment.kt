@@ -16,8 +16,6 @@ class YouArePerfectTellerDialogFragment : Hilt_YouArePerfectTellerDialogFragment
     private lateinit var binding: DialogYouArePerfectTellerBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        //window animation for enter and exit
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         // setStyle only takes effect before the dialog is created, which happens after onCreate;
         // moving it to onViewCreated would lose the oneDialog style.
         setStyle(STYLE_NORMAL, R.style.oneDialog)
@@ -28,6 +26,8 @@ class YouArePerfectTellerDialogFragment : Hilt_YouArePerfectTellerDialogFragment
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        //window animation for enter and exit
+        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         binding = DialogYouArePerfectTellerBinding.inflate(layoutInflater)
         return binding.root
     }
