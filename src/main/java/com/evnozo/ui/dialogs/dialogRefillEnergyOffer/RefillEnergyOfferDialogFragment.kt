@@ -36,7 +36,6 @@ class RefillEnergyOfferDialogFragment : Hilt_RefillEnergyOfferDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         viewModel = ViewModelProvider(this, viewModelFactory)[RefillEnergyOfferViewModel::class.java]
         setStyle(STYLE_NORMAL, R.style.oneDialog)
         mainActivityViewModel.logEnergyUsedOfferView()
@@ -47,6 +46,7 @@ class RefillEnergyOfferDialogFragment : Hilt_RefillEnergyOfferDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
+        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
 
         binding = DataBindingUtil.inflate(
             inflater,
