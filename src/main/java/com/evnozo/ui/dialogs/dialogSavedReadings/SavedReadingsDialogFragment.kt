@@ -33,13 +33,13 @@ class SavedReadingsDialogFragment: Hilt_SavedReadingsDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         viewModel = ViewModelProvider(this, viewModelFactory).get(SavedReadingDialogViewModel::class.java)
         viewModel = ViewModelProvider(this, viewModelFactory).get(SavedReadingDialogViewModel::class.java)
         setStyle(STYLE_NORMAL, R.style.oneDialog)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
        binding = DataBindingUtil.inflate(inflater,R.layout.dialog_saved_reading,null,false)
         // The price is set only after billing loading succeeded. The first "savereadings" entry
         // wins, and with no match the price is left unchanged.
