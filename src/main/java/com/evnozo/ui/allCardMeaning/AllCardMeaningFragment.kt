@@ -96,10 +96,15 @@ class AllCardMeaningFragment : Hilt_AllCardMeaningFragment(), CardListInterface 
         }
         onEvent(allCardMeaningViewModel.watchRewardVideoEvent) {
             var isRewardEarned = false
+            var dismissed = false
             mainActivityViewModel.tryAndShowRewardVideo(
                 requireActivity(), {}, {}, {
+                    dismissed = true
                     if (isRewardEarned) allCardMeaningViewModel.unlockCurrentCardWithVideo()
-                }, {}, {}, { isRewardEarned = true }, null
+                }, {}, {}, {
+                    isRewardEarned = true
+                    if (dismissed) allCardMeaningViewModel.unlockCurrentCardWithVideo()
+                }, null
             )
         }
     }
