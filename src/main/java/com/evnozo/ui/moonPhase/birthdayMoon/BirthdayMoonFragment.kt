@@ -107,7 +107,8 @@ class BirthdayMoonFragment : Hilt_BirthdayMoonFragment() {
     private fun readForVideo() {
         val activity = activity ?: return
         var rewarded = false
-        mainActivityViewModel.tryAndShowRewardVideo(activity, {}, {}, { if (rewarded) openHarvest() }, {}, {}, { rewarded = true }, currentReading)
+        var dismissed = false
+        mainActivityViewModel.tryAndShowRewardVideo(activity, {}, {}, { dismissed = true; if (rewarded) openHarvest() }, {}, {}, { rewarded = true; if (dismissed) openHarvest() }, currentReading)
     }
 
     companion object {
