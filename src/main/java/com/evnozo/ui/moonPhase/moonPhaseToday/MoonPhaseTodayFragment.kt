@@ -133,6 +133,7 @@ class MoonPhaseTodayFragment : Hilt_MoonPhaseTodayFragment() {
     private fun readForVideo() {
         val activity = activity ?: return
         var rewarded = false
-        mainActivityViewModel.tryAndShowRewardVideo(activity, {}, {}, { if (rewarded) openHarvest() }, {}, {}, { rewarded = true }, currentReading)
+        var dismissed = false
+        mainActivityViewModel.tryAndShowRewardVideo(activity, {}, {}, { dismissed = true; if (rewarded) openHarvest() }, {}, {}, { rewarded = true; if (dismissed) openHarvest() }, currentReading)
     }
 }
