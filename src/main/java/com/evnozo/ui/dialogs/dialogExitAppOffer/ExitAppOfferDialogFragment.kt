@@ -106,10 +106,10 @@ class ExitAppOfferDialogFragment : Hilt_ExitAppOfferDialogFragment() {
                     },
                     onAdDismissedFullScreenContent = {
                         Log.v("TarotLogTag", "Reward Dismissed")
-                        if (isRewardEarned) {
-                            Log.v("TarotLogTag", "Reward Give")
-                            // Crediting and navigation wait 250 ms after the ad closes.
-                            delayActionSafe(250L) {
+                        // Crediting and navigation wait 250 ms after the ad closes.
+                        delayActionSafe(250L) {
+                            if (isRewardEarned) {
+                                Log.v("TarotLogTag", "Reward Give")
                                 // Captured before appExitAwarded() and later shown in the
                                 // energy-earned dialog.
                                 val energyEarned = viewModel.appExitOfferAward
@@ -132,8 +132,8 @@ class ExitAppOfferDialogFragment : Hilt_ExitAppOfferDialogFragment() {
                                     }
                                 }
                             }
+                            isRewardEarned = false
                         }
-                        isRewardEarned = false
                     },
                     onFailedToShowFullScreenContent = {
                         try {
