@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.evnozo.R
 import com.evnozo.databinding.DialogExtraEnergyBinding
+import com.evnozo.utils.delayActionSafe
 import com.evnozo.utils.findNavControllerSafely
 import com.evnozo.utils.launchCodeOnlyInResumedState
 import com.evnozo.utils.setOnClickListenerWithDisabledMultiClicks
@@ -73,18 +74,21 @@ class ExtraEnergyDialogFragment: Hilt_ExtraEnergyDialogFragment() {
                 {
                     Log.v("TarotLogTag", "Reward Dismissed")
 
-                    if(isRewardEarned){
-                        Log.v("TarotLogTag", "Reward Give")
-                        // Deferred until the fragment is resumed. Passes the current count, or 0
-                        // while it is still unloaded, plus 2.
-                        launchCodeOnlyInResumedState(this, block = {
-                            mainActivityViewModel.increaseEnergyAndUpdate(mainActivityViewModel.energyNumberLiveData.value ?: 0, 2, "video")
-                        })
-                    }
+                    // The reward may arrive just after the dismissal.
+                    delayActionSafe(50) {
+                        if(isRewardEarned){
+                            Log.v("TarotLogTag", "Reward Give")
+                            // Deferred until the fragment is resumed. Passes the current count, or 0
+                            // while it is still unloaded, plus 2.
+                            launchCodeOnlyInResumedState(this, block = {
+                                mainActivityViewModel.increaseEnergyAndUpdate(mainActivityViewModel.energyNumberLiveData.value ?: 0, 2, "video")
+                            })
+                        }
 
-                    // Cleared so that the next video has to earn its reward again.
-                    isRewardEarned = false
-                    close()
+                        // Cleared so that the next video has to earn its reward again.
+                        isRewardEarned = false
+                        close()
+                    }
                 },
                 {
                     //Error While Showing Ad
