@@ -110,13 +110,12 @@ class RefillEnergyOfferDialogFragment : Hilt_RefillEnergyOfferDialogFragment() {
                     },
                     {
                         Log.v("TarotLogTag", "Reward Dismissed")
-                        // The reward is granted only here, on dismissal, and only if the earned
-                        // callback set the flag while the video played. The flag is then reset so
-                        // the next video starts unearned.
-                        if (isRewardEarned) {
-                            Log.v("TarotLogTag", "Reward Give")
-                            // Granting is deferred 250 ms after the video is dismissed.
-                            delayActionSafe(250) {
+                        // The reward is granted only here, 250 ms after dismissal, and only if the
+                        // earned callback set the flag by then. The flag is then reset so the next
+                        // video starts unearned.
+                        delayActionSafe(250) {
+                            if (isRewardEarned) {
+                                Log.v("TarotLogTag", "Reward Give")
                                 mainActivityViewModel.setEnergyOfferCollected(args.offerId)
                                 // The reward tops energy back up to the starting value. For
                                 // example, an energyStart of 10 and a currentEnergy of 3 give a
@@ -126,8 +125,8 @@ class RefillEnergyOfferDialogFragment : Hilt_RefillEnergyOfferDialogFragment() {
                                 mainActivityViewModel.increaseEnergyAndUpdate(viewModel.currentEnergy.value ?: 0, rewardSize, "video")
                                 openEnergyEarnedDialog(rewardSize)
                             }
+                            isRewardEarned = false
                         }
-                        isRewardEarned = false
                     },
                     {
                         try {
