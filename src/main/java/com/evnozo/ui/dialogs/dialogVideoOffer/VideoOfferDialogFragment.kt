@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.evnozo.R
 import com.evnozo.databinding.DialogVideoOfferBinding
+import com.evnozo.utils.delayActionSafe
 import com.evnozo.utils.findNavControllerSafely
 import com.evnozo.utils.launchCodeOnlyInResumedState
 import com.evnozo.utils.setOnClickListenerWithDisabledMultiClicks
@@ -57,18 +58,21 @@ class VideoOfferDialogFragment : Hilt_VideoOfferDialogFragment() {
             {
                 Log.v("TarotLogTag", "Reward Dismissed")
                 mainActivityViewModel.setAppMinimized(false)
-                if (isRewardEarned) {
-                    val reward = viewModel.energyValueAfterRewardVideoValue.toInt()
-                    mainActivityViewModel.increaseEnergyAndUpdate(viewModel.energy, reward, "video")
-                    launchCodeOnlyInResumedState {
-                        findNavControllerSafely()?.run {
-                            popBackStack()
-                            navigate(VideoOfferDialogFragmentDirections.actionGlobalEnergyEarnedDialogFragment(reward))
+                // The reward may arrive just after the dismissal.
+                delayActionSafe(50) {
+                    if (isRewardEarned) {
+                        val reward = viewModel.energyValueAfterRewardVideoValue.toInt()
+                        mainActivityViewModel.increaseEnergyAndUpdate(viewModel.energy, reward, "video")
+                        launchCodeOnlyInResumedState {
+                            findNavControllerSafely()?.run {
+                                popBackStack()
+                                navigate(VideoOfferDialogFragmentDirections.actionGlobalEnergyEarnedDialogFragment(reward))
+                            }
                         }
                     }
+                    // Cleared so the next video has to earn its reward again.
+                    isRewardEarned = false
                 }
-                // Cleared so the next video has to earn its reward again.
-                isRewardEarned = false
             },
             { showVideoError() },
             {},
