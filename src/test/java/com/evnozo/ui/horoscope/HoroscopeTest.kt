@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.servers.StubServers
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TarotApplication::class)
@@ -68,6 +69,19 @@ class HoroscopeTest {
         await { unlocked == false }
         vm.unlockDailyHoroscopeSign()
         await { vm.isSignDailyHoroscopeUnlocked { unlocked = it }; unlocked == true }
+    }
+
+    @Test
+    fun dailyHoroscopeUnlockedAfterMidnightStaysUnlockedForTheShownDay() {
+        StubServers.start()
+        fun vm() = DailyHoroscopeViewModelFactoryImpl(inApps, config, repo, stats).create(DailyHoroscopeViewModel::class.java).apply { initSignInfo("LEO") }
+        val opened = vm().apply { calendar.add(Calendar.DAY_OF_MONTH, -1) } // screen opened before midnight
+        opened.loadData(ctx)
+        await { opened.spinner.value == false }
+        opened.unlockDailyHoroscopeSign()
+        var unlocked: Boolean? = null
+        val reopened = vm()
+        await { reopened.isSignDailyHoroscopeUnlocked { unlocked = it }; unlocked == true }
     }
 
     @Test
