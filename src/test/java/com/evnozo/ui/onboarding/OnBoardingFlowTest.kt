@@ -9,6 +9,7 @@ import com.evnozo.R
 import com.evnozo.databinding.*
 import com.evnozo.roomdb.DatabaseImpl
 import com.evnozo.roomdb.di.DatabaseModule
+import com.evnozo.ui.onboarding.birth_chart.OnBoardingBirthChartViewModel
 import com.evnozo.ui.onboarding.collect.OnBoardingCollectViewModel
 import com.evnozo.ui.onboarding.collect.OnBoardingCollectViewModelFactoryImpl
 import com.evnozo.ui.onboarding.notification.OnBoardingNotificationViewModel
@@ -18,12 +19,15 @@ import com.example.repository.di.RepositoryModule as RM
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.TimeZone
+import kotlin.math.abs
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -83,5 +87,17 @@ class OnBoardingFlowTest {
         OnboardingChooseSignBindingImpl(null, inflater.inflate(R.layout.onboarding_choose_sign, null))
         OnboardingBirthChartBindingImpl(null, inflater.inflate(R.layout.onboarding_birth_chart, null))
         OnboardingNotificationBindingImpl(null, inflater.inflate(R.layout.onboarding_notification, null))
+    }
+
+    @Test
+    fun birthChartStepShowsTheSameSkyWhateverTheDeviceTimeZone() {
+        val zone = TimeZone.getDefault()
+        fun ascendant(id: String) = try {
+            TimeZone.setDefault(TimeZone.getTimeZone(id))
+            val chart = OnBoardingBirthChartViewModel()
+            await { chart.bcResult.value }!!.ascendant.position.ecliptic.decimal.toDouble()
+        } finally { TimeZone.setDefault(zone) }
+        val diff = abs(ascendant("Europe/London") - ascendant("Asia/Tokyo"))
+        assertTrue(minOf(diff, 360 - diff) < 2)
     }
 }
