@@ -27,6 +27,7 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.random.Random
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -217,6 +218,7 @@ class DailyHoroscopeViewModel @Inject constructor(
                     }
                 }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             _showErrorInfo.postValue(true)
         } finally {
             // Runs on every path, including exceptions, so the spinner never stays on.

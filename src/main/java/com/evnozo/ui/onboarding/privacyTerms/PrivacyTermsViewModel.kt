@@ -11,6 +11,7 @@ import com.google.android.play.agesignals.AgeSignalsManager
 import com.google.android.play.agesignals.AgeSignalsManagerFactory
 import com.google.android.play.agesignals.AgeSignalsRequest
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -63,12 +64,13 @@ class PrivacyTermsViewModel @Inject constructor() : ViewModel() {
 
     // Returns the lower bound of the user's age range, or -1 when it is unavailable.
     suspend fun fetchAgeSignals(ageSignalsManager: AgeSignalsManager): Int {
-        // Any exception from the request yields -1 rather than failing the caller.
+        // Any exception from the request but a cancellation yields -1 rather than failing the caller.
         return try {
             val request = AgeSignalsRequest.builder().build()
             val result = ageSignalsManager.checkAgeSignals(request).await()
             result?.ageLower() ?: -1
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             -1
         }
     }
