@@ -159,11 +159,9 @@ object HoroscopeServer {
         return mapOf("items" to items, "stats" to stats)
     }
 
-    /** The app formats the date in the device's locale, so its digits may be other than ASCII. */
     private fun parseDate(text: String): LocalDate? {
-        val ascii = text.map { if (Character.isDigit(it)) '0' + Character.digit(it, 10) else it }.joinToString("")
         return try {
-            LocalDate.parse(ascii, dateFormat)
+            LocalDate.parse(text, dateFormat)
         } catch (e: DateTimeParseException) {
             null
         }
