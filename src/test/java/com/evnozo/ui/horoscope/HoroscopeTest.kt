@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.servers.StubServers
 import java.util.Calendar
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TarotApplication::class)
@@ -82,6 +83,20 @@ class HoroscopeTest {
         var unlocked: Boolean? = null
         val reopened = vm()
         await { reopened.isSignDailyHoroscopeUnlocked { unlocked = it }; unlocked == true }
+    }
+
+    @Test
+    fun dailyHoroscopeLoadsOnADeviceWithArabicDigits() {
+        StubServers.start()
+        val old = Locale.getDefault()
+        Locale.setDefault(Locale("ar", "EG"))
+        try {
+            val vm = DailyHoroscopeViewModelFactoryImpl(inApps, config, repo, stats).create(DailyHoroscopeViewModel::class.java).apply { initSignInfo("LEO") }
+            vm.loadData(ctx)
+            await { vm.spinner.value == false }
+            assertNull(vm.showErrorInfo.value)
+            assertTrue(vm.data.value!![0].text.isNotEmpty())
+        } finally { Locale.setDefault(old) }
     }
 
     @Test
