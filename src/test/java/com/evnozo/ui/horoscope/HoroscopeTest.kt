@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.servers.StubServers
+import java.util.Calendar
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TarotApplication::class)
@@ -68,6 +70,33 @@ class HoroscopeTest {
         await { unlocked == false }
         vm.unlockDailyHoroscopeSign()
         await { vm.isSignDailyHoroscopeUnlocked { unlocked = it }; unlocked == true }
+    }
+
+    @Test
+    fun dailyHoroscopeUnlockedAfterMidnightStaysUnlockedForTheShownDay() {
+        StubServers.start()
+        fun vm() = DailyHoroscopeViewModelFactoryImpl(inApps, config, repo, stats).create(DailyHoroscopeViewModel::class.java).apply { initSignInfo("LEO") }
+        val opened = vm().apply { calendar.add(Calendar.DAY_OF_MONTH, -1) } // screen opened before midnight
+        opened.loadData(ctx)
+        await { opened.spinner.value == false }
+        opened.unlockDailyHoroscopeSign()
+        var unlocked: Boolean? = null
+        val reopened = vm()
+        await { reopened.isSignDailyHoroscopeUnlocked { unlocked = it }; unlocked == true }
+    }
+
+    @Test
+    fun dailyHoroscopeLoadsOnADeviceWithArabicDigits() {
+        StubServers.start()
+        val old = Locale.getDefault()
+        Locale.setDefault(Locale("ar", "EG"))
+        try {
+            val vm = DailyHoroscopeViewModelFactoryImpl(inApps, config, repo, stats).create(DailyHoroscopeViewModel::class.java).apply { initSignInfo("LEO") }
+            vm.loadData(ctx)
+            await { vm.spinner.value == false }
+            assertNull(vm.showErrorInfo.value)
+            assertTrue(vm.data.value!![0].text.isNotEmpty())
+        } finally { Locale.setDefault(old) }
     }
 
     @Test

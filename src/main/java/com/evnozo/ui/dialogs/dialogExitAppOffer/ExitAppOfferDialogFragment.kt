@@ -46,7 +46,6 @@ class ExitAppOfferDialogFragment : Hilt_ExitAppOfferDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         viewModel = ViewModelProvider(this, viewModelFactory).get(ExitAppOfferViewModel::class.java)
         // setStyle has to run before the dialog is created, so it stays in onCreate.
         setStyle(STYLE_NORMAL, R.style.oneDialog)
@@ -57,6 +56,7 @@ class ExitAppOfferDialogFragment : Hilt_ExitAppOfferDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
+        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         binding = DataBindingUtil.inflate(
             inflater, R.layout.dialog_exit_app_offer, null, false
         )
@@ -106,10 +106,10 @@ class ExitAppOfferDialogFragment : Hilt_ExitAppOfferDialogFragment() {
                     },
                     onAdDismissedFullScreenContent = {
                         Log.v("TarotLogTag", "Reward Dismissed")
-                        if (isRewardEarned) {
-                            Log.v("TarotLogTag", "Reward Give")
-                            // Crediting and navigation wait 250 ms after the ad closes.
-                            delayActionSafe(250L) {
+                        // Crediting and navigation wait 250 ms after the ad closes.
+                        delayActionSafe(250L) {
+                            if (isRewardEarned) {
+                                Log.v("TarotLogTag", "Reward Give")
                                 // Captured before appExitAwarded() and later shown in the
                                 // energy-earned dialog.
                                 val energyEarned = viewModel.appExitOfferAward
@@ -132,8 +132,8 @@ class ExitAppOfferDialogFragment : Hilt_ExitAppOfferDialogFragment() {
                                     }
                                 }
                             }
+                            isRewardEarned = false
                         }
-                        isRewardEarned = false
                     },
                     onFailedToShowFullScreenContent = {
                         try {

@@ -36,7 +36,6 @@ class RefillEnergyOfferDialogFragment : Hilt_RefillEnergyOfferDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
         viewModel = ViewModelProvider(this, viewModelFactory)[RefillEnergyOfferViewModel::class.java]
         setStyle(STYLE_NORMAL, R.style.oneDialog)
         mainActivityViewModel.logEnergyUsedOfferView()
@@ -47,6 +46,7 @@ class RefillEnergyOfferDialogFragment : Hilt_RefillEnergyOfferDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
+        dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation
 
         binding = DataBindingUtil.inflate(
             inflater,
@@ -110,13 +110,12 @@ class RefillEnergyOfferDialogFragment : Hilt_RefillEnergyOfferDialogFragment() {
                     },
                     {
                         Log.v("TarotLogTag", "Reward Dismissed")
-                        // The reward is granted only here, on dismissal, and only if the earned
-                        // callback set the flag while the video played. The flag is then reset so
-                        // the next video starts unearned.
-                        if (isRewardEarned) {
-                            Log.v("TarotLogTag", "Reward Give")
-                            // Granting is deferred 250 ms after the video is dismissed.
-                            delayActionSafe(250) {
+                        // The reward is granted only here, 250 ms after dismissal, and only if the
+                        // earned callback set the flag by then. The flag is then reset so the next
+                        // video starts unearned.
+                        delayActionSafe(250) {
+                            if (isRewardEarned) {
+                                Log.v("TarotLogTag", "Reward Give")
                                 mainActivityViewModel.setEnergyOfferCollected(args.offerId)
                                 // The reward tops energy back up to the starting value. For
                                 // example, an energyStart of 10 and a currentEnergy of 3 give a
@@ -126,8 +125,8 @@ class RefillEnergyOfferDialogFragment : Hilt_RefillEnergyOfferDialogFragment() {
                                 mainActivityViewModel.increaseEnergyAndUpdate(viewModel.currentEnergy.value ?: 0, rewardSize, "video")
                                 openEnergyEarnedDialog(rewardSize)
                             }
+                            isRewardEarned = false
                         }
-                        isRewardEarned = false
                     },
                     {
                         try {
