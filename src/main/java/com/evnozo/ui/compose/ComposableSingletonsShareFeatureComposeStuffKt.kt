@@ -9,7 +9,7 @@ import com.evnozo.common.HoroscopeEmoji
 internal object ComposableSingletonsShareFeatureComposeStuffKt {
 
     /** Default item renderer for an emoji row: one [HoroscopeEmojiItem] per emoji. */
-    internal val lambda_1209982301: @Composable (HoroscopeEmoji) -> Unit = { heEmoji: HoroscopeEmoji ->
+    internal val emojiItem: @Composable (HoroscopeEmoji) -> Unit = { heEmoji: HoroscopeEmoji ->
         HoroscopeEmojiItem(heEmoji)
     }
 }

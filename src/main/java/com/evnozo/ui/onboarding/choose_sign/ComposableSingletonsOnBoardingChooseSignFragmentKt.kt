@@ -12,21 +12,21 @@ import com.evnozo.ui.horoscope.signVsSign.MistBallCompose
  * Each lambda is a val on an object, so every use shares one instance. The instance is created
  * once, when the object loads, rather than on each call.
  */
-internal object `ComposableSingletons$OnBoardingChooseSignFragmentKt` {
+internal object ComposableSingletonsOnBoardingChooseSignFragmentKt {
 
     // Wider screens get a smaller emoji scale
-    val `lambda$-2002818038`: @Composable (HoroscopeEmoji) -> Unit = {
+    val signEmojiItem: @Composable (HoroscopeEmoji) -> Unit = {
         HoroscopeEmojiItem(
             it,
             if (Resources.getSystem().displayMetrics.widthPixels > 720) 0.7f else 0.9f
         )
     }
 
-    val `lambda$-1714964932`: @Composable () -> Unit = {
+    val mistBallContent: @Composable () -> Unit = {
         MistBallCompose()
     }
 
-    val `lambda$-716980446`: @Composable (OnBoardingProgressData) -> Unit = {
+    val progressItem: @Composable (OnBoardingProgressData) -> Unit = {
         OnBoardingProgressItem(it)
     }
 }

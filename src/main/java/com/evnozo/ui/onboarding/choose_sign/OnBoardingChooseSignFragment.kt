@@ -45,10 +45,10 @@ class OnBoardingChooseSignFragment : Hilt_OnBoardingChooseSignFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.onBoardingFooter.progressIndicatorsHolder.showOnBoardingProgress(3)
-        binding.mistBallSign.setContent(content = `ComposableSingletons$OnBoardingChooseSignFragmentKt`.`lambda$-1714964932`)
+        binding.mistBallSign.setContent(content = ComposableSingletonsOnBoardingChooseSignFragmentKt.mistBallContent)
         chooseViewModel.signEmojis.observe(viewLifecycleOwner) { emojis ->
             binding.emotionsHolder.setContent {
-                HoroscopeRowEmoji(Modifier.fillMaxSize(), emojis, `ComposableSingletons$OnBoardingChooseSignFragmentKt`.`lambda$-2002818038`)
+                HoroscopeRowEmoji(Modifier.fillMaxSize(), emojis, ComposableSingletonsOnBoardingChooseSignFragmentKt.signEmojiItem)
             }
         }
 

@@ -11,11 +11,11 @@ import com.evnozo.ui.compose.OnBoardingProgressItem
  * to create new instances. You can reference these singletons through this class
  * @see androidx.compose.runtime.internal.ComposableLambda
  */
-object `ComposableSingletons$PrivacyTermsFragmentKt` {
+object ComposableSingletonsPrivacyTermsFragment {
   /**
    * Captures nothing and only forwards the progress data to OnBoardingProgressItem, so one
    * instance is shared across recompositions.
    */
-  internal val `lambda$819821430`: @Composable (onBoardingProgressData: OnBoardingProgressData) -> Unit =
+  internal val progressItem: @Composable (onBoardingProgressData: OnBoardingProgressData) -> Unit =
       @Composable { it: OnBoardingProgressData -> OnBoardingProgressItem(it) }
 }

@@ -56,7 +56,7 @@ class PrivacyTermsFragment : CMSFragment() {
             OnBoardingProgressData(if (it == 0) OnBoardingProgressState.CURRENT else OnBoardingProgressState.FUTURE)
         }
         binding.onBoardingFooter.progressIndicatorsHolder.setContent {
-            OnBoardingProgress(Modifier.fillMaxSize(), states, `ComposableSingletons$PrivacyTermsFragmentKt`.`lambda$819821430`)
+            OnBoardingProgress(Modifier.fillMaxSize(), states, ComposableSingletonsPrivacyTermsFragment.progressItem)
         }
 
         binding.selectorI.setOnClickListenerWithDisabledMultiClicks { showAcceptance(!privacyAccepted, termsAccepted) }
