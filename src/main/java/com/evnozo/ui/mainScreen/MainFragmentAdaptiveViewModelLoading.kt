@@ -1,7 +1,5 @@
 package com.evnozo.ui.mainScreen
 
-import com.evnozo.ui.mainScreen.changeBottomViewAd as pickBottomViewAd
-
 /**
  * The home view model's first load: from then on it follows the stored AI chat conversations,
  * which decide where the ask-a-reader menu item leads.

@@ -1,6 +1,6 @@
 package com.evnozo.ui.mainScreen
 
-internal fun MainFragmentAdaptiveViewModel.changeBottomViewAd() {
+internal fun MainFragmentAdaptiveViewModel.pickBottomViewAd() {
     val adsList = bottomAds.toList()
     // Empty leaves the current ad unchanged; DAILY_TAROT, when listed, always beats a random pick.
     if (adsList.isNotEmpty()) {
