@@ -627,9 +627,9 @@ internal fun ShareMiddleHolderYesNoAndDailyTarot(
 
 }
 
-// This file holds part of the ShareFeatureComposeStuff declarations. This part
-// contains the YesNoAndDailyTarotCardDesc composable, which lays out a card name
-// (for daily tarot) above a description text, centred in a column.
+// Card text for ShareMiddleHolderYesNoAndDailyTarot above: YesNoAndDailyTarotCardDesc
+// lays out a card name (for daily tarot) above a description text, centred in a
+// column.
 
 @Composable
 fun YesNoAndDailyTarotCardDesc(
