@@ -308,15 +308,15 @@ abstract class BaseAdNetwork(val networkListener: INetworkListener) {
     fun shouldShowAdForName(name: String, screenOrientation: Int): Boolean {
         var shouldShow = false
         network?.units?.let {
-            for (community in it) {
-                if (isAdDisabled(community)) {
+            for (adUnit in it) {
+                if (isAdDisabled(adUnit)) {
                     continue
                 }
                 // Units that are not ready are skipped. Each later matching unit overwrites
                 // shouldShow, so the last ready unit decides.
-                if (isAdReady(screenOrientation, community.id)) {
+                if (isAdReady(screenOrientation, adUnit.id)) {
 
-                    var placement  = providePlacementIfExist(community, name)
+                    var placement  = providePlacementIfExist(adUnit, name)
                     if (placement != null) {
                         shouldShow = shouldShowAd(placement as Placement)
                     }
@@ -380,18 +380,18 @@ abstract class BaseAdNetwork(val networkListener: INetworkListener) {
             return false
         }
 
-        for (community in adUnits) {
+        for (adUnit in adUnits) {
             val placementId  = if (name == null) {
                 // With no name, a placement is resolved only when the unit has exactly one
                 // placement.
-                val firstPlacement  = if (community.placements.size == 1) {
-                    community.placements[0]
+                val firstPlacement  = if (adUnit.placements.size == 1) {
+                    adUnit.placements[0]
                 } else {
                 null
                 }
 
-                if (firstPlacement != null && community.placements.isNotEmpty()) {
-                    community.placements.first().id
+                if (firstPlacement != null && adUnit.placements.isNotEmpty()) {
+                    adUnit.placements.first().id
                 } else {
                     ""
                 }
@@ -400,7 +400,7 @@ abstract class BaseAdNetwork(val networkListener: INetworkListener) {
             }
 
 
-            val placement  = providePlacementIfExist(community, placementId)
+            val placement  = providePlacementIfExist(adUnit, placementId)
 
             if (placement != null) {
 
