@@ -159,13 +159,13 @@ object UMPHelper {
         val purposeLegitimateInterests = prefs.getString(ISO.PURPOSE_LEGITIMATE_INTERESTS, "") ?: ""
 
         // Derived Consent Info
-        val adFTW = 755
+        val googleVendorId = 755
 
         // Vendor Consent or legitimate interest for Google
-        val hasGoogleVendorConsent = hasAttribute(vendorConsents, adFTW)
+        val hasGoogleVendorConsent = hasAttribute(vendorConsents, googleVendorId)
         // 755 is a 1-based position in both vendor bit strings, and both are read at that same
         // position.
-        val hasGoogleVendorLI = hasAttribute(vendorLegitimateInterests, adFTW)
+        val hasGoogleVendorLI = hasAttribute(vendorLegitimateInterests, googleVendorId)
 
         // Some purposes are restricted to valid consent only
         val googlePurposeConsents = listOf(1)
@@ -198,11 +198,11 @@ object UMPHelper {
         val purposeLegitimateInterests = prefs.getString(ISO.PURPOSE_LEGITIMATE_INTERESTS, "") ?: ""
 
         // Derived Consent Info
-        val adFTW = 755
+        val googleVendorId = 755
 
         // Vendor Consent or legitimate interest for Google
-        val hasGoogleVendorConsent = hasAttribute(vendorConsents, adFTW)
-        val hasGoogleVendorLI = hasAttribute(vendorLegitimateInterests, adFTW)
+        val hasGoogleVendorConsent = hasAttribute(vendorConsents, googleVendorId)
+        val hasGoogleVendorLI = hasAttribute(vendorLegitimateInterests, googleVendorId)
 
         // Some purposes are restricted to valid consent only
         val googlePurposeConsents = listOf(1, 3, 4)

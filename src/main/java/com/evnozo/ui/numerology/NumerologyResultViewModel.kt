@@ -84,7 +84,7 @@ class NumerologyResultViewModel @Inject constructor(private val repositoryInterf
     fun setTextDescResultValue(res: Resources, packageName:String){
         // Only the compatibility reading sets this; it names the string resource used as its title
         var key = ""
-        val resId = when(numerologyType.value){
+        val descText = when(numerologyType.value){
             NumerologyType.LifePathNumber -> {
                 val lifePathKey = "lifePath" + resultOneValue.value
                 // The key is "lifePath" plus the result, so 7 reads the string "lifePath7". If no
@@ -108,8 +108,8 @@ class NumerologyResultViewModel @Inject constructor(private val repositoryInterf
                 val resArray = res.getStringArray(res.getIdentifier(key , "array", packageName))
                 val resNumber = resultTwoValue.value!!.minus(1)
                 key = resArray[resNumber]
-                val resId2 = res.getIdentifier(key+"Description" , "string", packageName)
-                res.getString(resId2)
+                val descResId = res.getIdentifier(key+"Description" , "string", packageName)
+                res.getString(descResId)
             }
             NumerologyType.InnerDreamsNumber ->{
                 val resArray = res.getStringArray(R.array.innerDreamsArray)
@@ -120,7 +120,7 @@ class NumerologyResultViewModel @Inject constructor(private val repositoryInterf
                 resArray[resultOneValue.value!!.minus(1)]
             }
         }
-        textValue.value = resId
+        textValue.value = descText
 
         // key is non-empty only for compatibility. The string it names becomes the title, with its
         // first character uppercased under Locale.ROOT so the result does not depend on the device

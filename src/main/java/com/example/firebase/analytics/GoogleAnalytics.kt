@@ -246,7 +246,7 @@ class GoogleAnalytics @Inject constructor()
 		// is video only for "video" and "video_floor". For example, "video" gives
 		// ironSource/video, "video_floor" gives adMob/video, and "back" gives
 		// ironSource/interstitial.
-		val isironSource = if (listOf(
+		val adNetwork = if (listOf(
 				"collect",
 				"back",
 				"finish",
@@ -254,12 +254,12 @@ class GoogleAnalytics @Inject constructor()
 				"video"
 			).contains(placement)
 		) "ironSource" else "adMob"
-		val isVideo = if (listOf("video", "video_floor").contains(placement)) "video" else "interstitial"
+		val format = if (listOf("video", "video_floor").contains(placement)) "video" else "interstitial"
 		val bundle = Bundle().apply {
 			putString("placement", placement)
 			putString("screen", screen)
-			putString("adNetwork", isironSource)
-			putString("format ", isVideo)
+			putString("adNetwork", adNetwork)
+			putString("format ", format)
 		}
 		firebaseAnalytics.logEvent("takeoverDisplayed", bundle)
 	}
