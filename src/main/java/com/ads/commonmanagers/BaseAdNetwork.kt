@@ -318,7 +318,7 @@ abstract class BaseAdNetwork(val networkListener: INetworkListener) {
 
                     var placement  = providePlacementIfExist(adUnit, name)
                     if (placement != null) {
-                        shouldShow = shouldShowAd(placement as Placement)
+                        shouldShow = shouldShowAd(placement)
                     }
                 }
             }
