@@ -229,8 +229,7 @@ object UMPHelper {
         val prefs = PreferenceManager.getDefaultSharedPreferences(context)
         // If the key is missing it reads as 0, so the user is treated as non-GDPR and gets full
         // ads.
-        val gdprApplies = prefs.getInt(ISO.GDPR_APPLIES, 0) == 1
-        return gdprApplies
+        return prefs.getInt(ISO.GDPR_APPLIES, 0) == 1
     }
 
     /**

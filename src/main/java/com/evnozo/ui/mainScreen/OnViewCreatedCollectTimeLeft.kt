@@ -13,10 +13,9 @@ internal suspend fun MainFragmentAdaptive.onViewCreatedCollectTimeLeft() {
 
             // Share of the free-energy waiting time that has already elapsed, in percent
             val energyFreeTime = mainActivityViewModel.energyFreeTime.toLong()
-            val value = it
             // Multiplying before dividing keeps the Long percent exact: 60000 total, 15000 left
             // gives 75.
-            val progress = (((energyFreeTime - value) * 100) / (energyFreeTime)).toInt()
+            val progress = (((energyFreeTime - it) * 100) / (energyFreeTime)).toInt()
 
             binding.energyInIconI.setEnergyProgress(progress)
             binding.energyInIconI.invalidate()

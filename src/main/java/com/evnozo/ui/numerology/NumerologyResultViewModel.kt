@@ -90,8 +90,7 @@ class NumerologyResultViewModel @Inject constructor(private val repositoryInterf
                 // The key is "lifePath" plus the result, so 7 reads the string "lifePath7". If no
                 // such resource exists, getIdentifier returns 0 and getString throws
                 // Resources.NotFoundException.
-                val resName = res.getString(res.getIdentifier(lifePathKey , "string", packageName))
-                resName
+                res.getString(res.getIdentifier(lifePathKey , "string", packageName))
             }
             NumerologyType.DestinyNumber -> {
                 val resArray = res.getStringArray(R.array.destinyArray)
