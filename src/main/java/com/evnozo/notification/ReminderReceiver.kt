@@ -23,7 +23,7 @@ class ReminderReceiver : BroadcastReceiver() {
         val controller = NotificationController(context)
         val preferences = PreferencesManager(context.applicationContext)
         runBlocking {
-            val data = preferences.getGetNotificationData().first()
+            val data = preferences.getNotificationData().first()
             controller.showReminder(data.msgNumber)
             val next = controller.scheduleDailyReminder(
                 intent.getIntExtra(EXTRA_HOUR, 0),

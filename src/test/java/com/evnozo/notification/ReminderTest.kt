@@ -45,6 +45,6 @@ class ReminderTest {
         assertEquals(ctx.getString(R.string.reminder_title), shadowOf(posted).contentTitle)
         val next = alarms.nextScheduledAlarm!!.triggerAtMs
         assertEquals(convertToAlarmTimeMillis(21, 30), next)
-        assertEquals(NotificationData(1, next), runBlocking { PreferencesManager(ctx).getGetNotificationData().first() })
+        assertEquals(NotificationData(1, next), runBlocking { PreferencesManager(ctx).getNotificationData().first() })
     }
 }

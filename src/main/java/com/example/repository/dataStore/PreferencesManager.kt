@@ -141,7 +141,7 @@ class PreferencesManager(private val context: Context) {
     suspend fun setNotificationPermissionReminderTime(time: Long) =
         write(notificationReminderTimeKey, time)
 
-    fun getGetHoroscopeNotificationFlow(): Flow<String> = read(horoscopeNotificationTimeKey, "")
+    fun getHoroscopeNotificationFlow(): Flow<String> = read(horoscopeNotificationTimeKey, "")
 
     suspend fun setHoroscopeNotificationTime(time: String) =
         write(horoscopeNotificationTimeKey, time)
@@ -154,7 +154,7 @@ class PreferencesManager(private val context: Context) {
     /**
      * The message number and end date are two entries; each is 0 until written.
      */
-    fun getGetNotificationData(): Flow<NotificationData> = dataStore.data.map {
+    fun getNotificationData(): Flow<NotificationData> = dataStore.data.map {
         NotificationData(it[notificationMsgCountKey] ?: 0, it[notificationEndDateKey] ?: 0L)
     }
 
@@ -176,14 +176,14 @@ class PreferencesManager(private val context: Context) {
 
     suspend fun setFirstStart(isFirstStart: Boolean) = write(firstStartKey, isFirstStart)
 
-    fun getGetLifePathNumberDate(): Flow<Long> = read(lifePathNumberDateKey, 0L)
+    fun getLifePathNumberDate(): Flow<Long> = read(lifePathNumberDateKey, 0L)
 
     suspend fun updateLifePathNumberDate(date: Long) = write(lifePathNumberDateKey, date)
 
     /**
      * Null until a pair of dates is stored.
      */
-    fun getGetCompatibilityDate(): Flow<NumerologyCompatibilityDates?> = dataStore.data.map {
+    fun getCompatibilityDate(): Flow<NumerologyCompatibilityDates?> = dataStore.data.map {
         val first = it[compatibilityOneDateKey]
         val second = it[compatibilityTwoDateKey]
         if (first != null && second != null) NumerologyCompatibilityDates(first, second) else null
@@ -201,7 +201,7 @@ class PreferencesManager(private val context: Context) {
     suspend fun updateLastViewedCardInAllCardMeaning(lastCardNumber: Int) =
         write(lastCardNumberKey, lastCardNumber)
 
-    fun getGetUnlockedCardsInAllCardMeaning(): Flow<String> = read(unlockedCardsKey, "")
+    fun getUnlockedCardsInAllCardMeaning(): Flow<String> = read(unlockedCardsKey, "")
 
     /**
      * Stores the value as given: callers pass the whole joined list of unlocked cards.

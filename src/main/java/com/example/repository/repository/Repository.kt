@@ -74,7 +74,7 @@ class Repository @Inject constructor(
         preferencesManager.setNotificationPermissionAskTime(time)
 
     override fun getHoroscopeNotificationTime(): Flow<String> =
-        preferencesManager.getGetHoroscopeNotificationFlow()
+        preferencesManager.getHoroscopeNotificationFlow()
 
     override suspend fun setHoroscopeNotificationTime(time: String) =
         preferencesManager.setHoroscopeNotificationTime(time)
@@ -110,19 +110,19 @@ class Repository @Inject constructor(
         preferencesManager.setIsNotificationShow(isOneTimeShow)
 
     override fun getNotificationData(): Flow<NotificationData> =
-        preferencesManager.getGetNotificationData()
+        preferencesManager.getNotificationData()
 
     override suspend fun updateNotificationData(notificationData: NotificationData) =
         preferencesManager.updateNotificationData(notificationData)
 
     override fun getLifePathNumberDate(): Flow<Long> =
-        preferencesManager.getGetLifePathNumberDate()
+        preferencesManager.getLifePathNumberDate()
 
     override suspend fun updateLifePathNumberDate(date: Long) =
         preferencesManager.updateLifePathNumberDate(date)
 
     override fun getCompatibilityDate(): Flow<NumerologyCompatibilityDates?> =
-        preferencesManager.getGetCompatibilityDate()
+        preferencesManager.getCompatibilityDate()
 
     override suspend fun updateCompatibilityDate(date: NumerologyCompatibilityDates) =
         preferencesManager.updateCompatibilityDate(date)
@@ -134,7 +134,7 @@ class Repository @Inject constructor(
         preferencesManager.updateLastViewedCardInAllCardMeaning(lastCardNumber)
 
     override fun getUnlockedCards(): Flow<String> =
-        preferencesManager.getGetUnlockedCardsInAllCardMeaning()
+        preferencesManager.getUnlockedCardsInAllCardMeaning()
 
     override suspend fun updateLastUnlockedCardInAllCardMeaning(unlockedCard: String) =
         preferencesManager.updateLastUnlockedCardInAllCardMeaning(unlockedCard)

@@ -36,7 +36,7 @@ class PreferencesManagerTest {
         val reader = PreferencesManager(context)
         assertEquals(false, reader.getFirstStartValueFlow().first())
         assertEquals(7, reader.getCurrentEnergyNumberFlow().first())
-        assertEquals(NotificationData(3, 1_700_000_000_000L), reader.getGetNotificationData().first())
+        assertEquals(NotificationData(3, 1_700_000_000_000L), reader.getNotificationData().first())
         assertEquals(3, reader.getCurrentNumberOfVideosWatchedInAllCardMeaningFlow().first())
     }
 }
