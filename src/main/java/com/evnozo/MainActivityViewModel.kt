@@ -58,6 +58,7 @@ import com.evnozo.data.repositoryInApps.IRepositoryInApps
 import com.evnozo.helpers.ReadingAdsHelper
 import com.evnozo.notification.NotificationController
 import com.evnozo.ui.dialogs.dialogShop.ShopDialogViewModel
+import com.evnozo.ui.mainScreen.PERFECT_TELLER_REQUEST_CODE
 import com.evnozo.utils.event.LiveEvent
 import com.example.repository.repository.IRepository
 import com.example.repository.repositoryAnalytics.IRepositoryAnalytics
@@ -1057,7 +1058,7 @@ class MainActivityViewModel @Inject constructor(
             "isThereReadingActionAfter" to isThereReadingActionAfter,
             "screenName" to screenName
         )
-        dialog.setTargetFragment(fragment, 31345)
+        dialog.setTargetFragment(fragment, PERFECT_TELLER_REQUEST_CODE)
         dialog.show(fragment.parentFragmentManager, "PerfectTellerDialogFragment")
     }
 

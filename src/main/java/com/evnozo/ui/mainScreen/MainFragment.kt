@@ -953,14 +953,14 @@ class MainFragment : Hilt_MainFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // A null intent makes every getBooleanExtra(...) == true check false, so each flag
         // defaults to off.
-        if (requestCode == 31345) {
+        if (requestCode == PERFECT_TELLER_REQUEST_CODE) {
 
             when (resultCode) {
-                31346 -> {
+                PERFECT_TELLER_RESULT_CODE_PURCHASED -> {
                     onPerfectTellerPurchased(data?.getBooleanExtra("showYouArePerfectTellerAfterPurchase",
                         false) == true)
                 }
-                31347 -> {
+                PERFECT_TELLER_RESULT_CODE_CLOSED -> {
                     val isPhysicPackPurchased = data?.getBooleanExtra("isPhysicPackPurchased",
                         false) == true
                     val isThereRemoveAdsDialogAfter = data?.getBooleanExtra("isThereRemoveAdsDialogAfter",
@@ -990,18 +990,18 @@ class MainFragment : Hilt_MainFragment() {
 
                 }
             }
-        } else if (requestCode == 41345) {
+        } else if (requestCode == LANGUAGE_DIALOG_REQUEST_CODE) {
             // The cast requires the host activity to be MainActivity. Any other result code leaves
             // the activity as is.
-            if (resultCode == 41346) {
+            if (resultCode == LANGUAGE_DIALOG_RESULT_CODE_CHANGED) {
                 (activity as MainActivity).recreateActivity()
             }
-        } else if (requestCode == 51345) {
+        } else if (requestCode == REMOVE_ADS_DIALOG_REQUEST_CODE) {
             when (resultCode) {
-                51346 -> {
+                REMOVE_ADS_DIALOG_RESULT_CODE_IN_APP -> {
                     afterAdOpenReading()
                 }
-                51347 -> showFinishActionIdInterstitial()
+                REMOVE_ADS_DIALOG_RESULT_CODE_CONTINUE_WITH_AD -> showFinishActionIdInterstitial()
                 31345 -> {
                     delayActionSafe(this, 400L) {
                         showPerfectTellerDialog(true)
@@ -1009,8 +1009,8 @@ class MainFragment : Hilt_MainFragment() {
                 }
                 else -> {}
             }
-        } else if (requestCode == 81345) {
-            if (resultCode == 81346) {
+        } else if (requestCode == SETTINGS_DIALOG_REQUEST_CODE) {
+            if (resultCode == SETTINGS_DIALOG_OPEN_LANGUAGE_DIALOG) {
                 // The language dialog opens 200 ms after the result arrives.
                 delayActionSafe(this, 200L) {
                     showLanguageDialog()
@@ -1988,7 +1988,7 @@ class MainFragment : Hilt_MainFragment() {
         settingsDialogFragment?.let{
             // Each dialog uses a different request code, so results coming back to this fragment
             // can be told apart.
-            it.setTargetFragment(this@MainFragment, 81345)
+            it.setTargetFragment(this@MainFragment, SETTINGS_DIALOG_REQUEST_CODE)
             it.show(transaction, "SettingsDialogFragment")
         }
     }
@@ -2003,7 +2003,7 @@ class MainFragment : Hilt_MainFragment() {
         // Display Dialog
         languageDialogFragment = LanguageDialogFragment.newInstance()
         languageDialogFragment?.let{
-            it.setTargetFragment(this@MainFragment, 41345)
+            it.setTargetFragment(this@MainFragment, LANGUAGE_DIALOG_REQUEST_CODE)
             it.show(transactionLanguage, "LanguageDialogFragment")
         }
     }
@@ -2028,7 +2028,7 @@ class MainFragment : Hilt_MainFragment() {
         // Display Dialog
         removeAdsDialogFragment = RemoveAdsDialogFragment()
         removeAdsDialogFragment?.let{
-            it.setTargetFragment(this@MainFragment, 51345)
+            it.setTargetFragment(this@MainFragment, REMOVE_ADS_DIALOG_REQUEST_CODE)
             it.show(transactionRemoveAds, "RemoveAdsViewModel")
         }
     }
