@@ -28,7 +28,7 @@ class BirthdayMoonViewModel  @Inject constructor (
      */
     val energyNumberLiveData = MutableLiveData<Int>(1)
     var goWatchOrWaitDialog = MutableLiveData<EventUI<Boolean>>()
-    var hemispherePicked: Int = 1
+    var hemispherePicked: Int = BirthdayMoonFragment.NORTHERN
 
     init {
             // postValue lets the flow emit on any thread. Collection stops when viewModelScope is
