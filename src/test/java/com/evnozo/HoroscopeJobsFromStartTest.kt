@@ -92,7 +92,7 @@ class HoroscopeJobsFromStartTest {
         assertTrue(waitFor { view<RecyclerView>(R.id.allSignsRV).childCount > 0 })
         clickItem(R.id.allSignsRV, R.id.horoscopeContainerR)
         val dialog = current().childFragmentManager.fragments.last()
-        assertTrue(dialog is YearlyHoroscopeDialogFragment && (dialog as DialogFragment).dialog!!.isShowing)
+        assertTrue(dialog is YearlyHoroscopeDialogFragment && dialog.dialog!!.isShowing)
     }
 
     @Test

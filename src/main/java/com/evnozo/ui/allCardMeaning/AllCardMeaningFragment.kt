@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -116,7 +115,7 @@ class AllCardMeaningFragment : Hilt_AllCardMeaningFragment(), CardListInterface 
     }
 
     private fun onEvent(event: MutableLiveData<Boolean>, action: () -> Unit) {
-        (event as LiveData<Boolean>).observe(viewLifecycleOwner) {
+        event.observe(viewLifecycleOwner) {
             if (it) {
                 event.value = false
                 action()

@@ -52,7 +52,6 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.setFragmentResultListener
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -536,7 +535,7 @@ class MainFragment : Hilt_MainFragment() {
             mainActivityViewModel
                 .appOpenState
                 .observe(
-                    it as LifecycleOwner,
+                    it,
                     observer
                 )
         }
