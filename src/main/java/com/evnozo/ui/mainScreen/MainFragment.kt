@@ -527,11 +527,9 @@ class MainFragment : Hilt_MainFragment() {
         val initialEnergy: Int = mainActivityViewModel.energyNumberLiveData.value ?: 10
         updateEnergyUI(initialEnergy)
 
-        val parentActivity = activity
-
         // With no attached activity nothing is observed, and the app-open state is left untouched
         // by this screen.
-        parentActivity?.let {
+        activity?.let {
             mainActivityViewModel
                 .appOpenState
                 .observe(
