@@ -64,7 +64,7 @@ class GuideJobsFromStartTest {
     }
 
     @Test
-    fun dailyGuideShowsTheInspirationAndSharesItAsAnImage() { // jobs 25, 27
+    fun dailyGuideShowsTheInspirationAndSharesItAsAnImage() {
         val (activity, nav) = launchAppAtHome()
         activity.mainMenu(MainMenuItemType.DAILY_GUIDE)
         assertEquals(R.id.myDailyGuide, nav.currentDestination?.id)
@@ -81,7 +81,7 @@ class GuideJobsFromStartTest {
     }
 
     @Test
-    fun biorhythmOfTheChosenBirthday() { // job 26
+    fun biorhythmOfTheChosenBirthday() {
         val (activity, nav) = launchAppAtHome(50)
         activity.mainMenu(MainMenuItemType.BIORHYTHM)
         assertEquals(R.id.biorhythmChooseAge, nav.currentDestination?.id)
@@ -96,7 +96,7 @@ class GuideJobsFromStartTest {
     }
 
     @Test
-    fun biorhythmTextShrinksBackAfterRaisingItFromTheSmallest() { // job 26
+    fun biorhythmTextShrinksBackAfterRaisingItFromTheSmallest() {
         val (activity, nav) = launchAppAtHome()
         runBlocking { PreferencesManager(app).setTarotFontSizeIndex(0) }
         nav.navigate(R.id.biorhythmDetails)
@@ -111,7 +111,7 @@ class GuideJobsFromStartTest {
     }
 
     @Test
-    fun aiReaderAnswersTheQuestionAsked() { // job 13
+    fun aiReaderAnswersTheQuestionAsked() {
         StubServers.start()
         val (activity, nav) = launchAppAtHome(50)
         nav.navigate(R.id.action_global_chooseReaderDialogFragment)
@@ -132,7 +132,7 @@ class GuideJobsFromStartTest {
     }
 
     @Test
-    fun widgetDeepLinksOpenTheDailyHoroscopeAndTheDailyTarot() { // job 1
+    fun widgetDeepLinksOpenTheDailyHoroscopeAndTheDailyTarot() {
         launchAppAtHome()
         fun open(vararg extras: Pair<String, String>) = startMainActivity(
             NavDeepLinkBuilder(app).setComponentName(MainActivity::class.java).setGraph(R.navigation.nav_graph)
@@ -146,7 +146,7 @@ class GuideJobsFromStartTest {
     }
 
     @Test
-    fun reminderDialogSchedulesTheReminder() { // job 38
+    fun reminderDialogSchedulesTheReminder() {
         val (activity, nav) = launchAppAtHome()
         runBlocking { PreferencesManager(app).setHoroscopeNotificationTime("07:45") } // chosen after the start set nothing
         nav.navigate(R.id.action_global_notificationsReminderDialog, bundleOf("isForDailyTarot" to true))
@@ -159,7 +159,7 @@ class GuideJobsFromStartTest {
     }
 
     @Test
-    fun widgetConfigurationSavesTheSign() { // jobs 36, 37
+    fun widgetConfigurationSavesTheSign() {
         val config = Robolectric.buildActivity(WidgetConfigurationActivity::class.java,
             Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup().get()
         runMainFor(300)
