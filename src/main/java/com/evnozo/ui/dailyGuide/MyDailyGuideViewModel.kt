@@ -265,7 +265,7 @@ class MyDailyGuideViewModel @Inject constructor(
         // Clearing first keeps repeated loads from duplicating quotes.
         dailyInspirationData.clear()
         val listType = object : TypeToken<List<DailyInspirationData>>() {}.type
-        dailyInspirationData.addAll(Gson().fromJson<List<DailyInspirationData>>(jsonFileString, listType))
+        dailyInspirationData.addAll(Gson().fromJson<List<DailyInspirationData>>(jsonFileString, listType) ?: emptyList())
         viewModelScope.launch {
             loadDailyInspirationDataBlock(
                 delay,
