@@ -1,6 +1,7 @@
 package com.evnozo.data.birthChartServerDTO.puchaseDTO
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Holds the chart paragraphs under the "chartTexts" key, keeping their list order.
@@ -8,4 +9,4 @@ import com.google.gson.annotations.SerializedName
 data class BirthChartDataDto(
     @SerializedName("chartTexts")
     val chartTexts: List<BirthChartParagraphDto>
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.evnozo.data.birthChartServerDTO.puchaseDTO
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * One chart paragraph, sent as heading, key and text under their own JSON keys.
@@ -12,4 +13,4 @@ data class BirthChartParagraphDto(
     val key: String,
     @SerializedName("text")
     val text: String
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.evnozo.data.birthChartServerDTO.puchaseDTO
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson writes chartImage as a JSON array of numbers, not base64. userDto is sent under the key
@@ -29,4 +30,4 @@ data class PurchaseRequestDto(
     val  userDto: UserDto,
     @SerializedName("shouldTranslate")
     val shouldTranslate: Boolean
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.evnozo.data.birthChartServerDTO.puchaseDTO
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class UserDto(
     @SerializedName("dateString")
@@ -11,4 +12,4 @@ data class UserDto(
     val fullName: String,
     @SerializedName("locationNameString")
     val locationNameString: String
-)
+) : Serializable

@@ -10,6 +10,10 @@ import com.evnozo.R
 import com.evnozo.common.birthChart.*
 import com.evnozo.common.birthChart.bcText.BCTexts
 import com.evnozo.common.birthChart.jsResult.*
+import com.evnozo.data.birthChartServerDTO.BCStatusDTO
+import com.evnozo.data.birthChartServerDTO.puchaseDTO.*
+import com.evnozo.data.birthChartServerDTO.timeDate.*
+import com.evnozo.data.birthChartServerDTO.translationDTO.TranslationDto
 import com.evnozo.data.repositoryInApps.RepositoryInApps
 import com.evnozo.databinding.*
 import com.evnozo.roomdb.DatabaseImpl
@@ -26,6 +30,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -100,5 +107,15 @@ class BirthChartResultTest {
         assertEquals("Birth Chart", ad.titleT.text.toString())
         ItemBirthChartCategoriesBinding.inflate(inflater)
         TutorialShareButtonBinding.inflate(inflater)
+    }
+
+    @Test
+    fun theServersTimeAndTranslationRepliesPassAsSerializable() {
+        val ok = BCStatusDTO("200", "OK")
+        val time = TimeDto(DateTimeData("2024-03-05 10:20:30"), ok)
+        val request = PurchaseRequestDto(BirthChartDataDto(listOf(BirthChartParagraphDto("Sun", "sun", "Warm."))), byteArrayOf(1),
+            "uuid", "en", "token", requestId = "r1", schedule = "now", userDto = UserDto("15.07.1990", "ana@mail.com", "Ana", "London"), shouldTranslate = false)
+        val bytes = ByteArrayOutputStream().also { out -> ObjectOutputStream(out).use { it.writeObject(time); it.writeObject(TranslationDto(request, ok)) } }
+        assertEquals(time, ObjectInputStream(bytes.toByteArray().inputStream()).readObject())
     }
 }
