@@ -24,6 +24,7 @@ import com.evnozo.common.convertToAlarmTimeMillis
 import com.evnozo.ui.aiChat.question.AiChatConversationListItem.AIReaderMessage
 import com.evnozo.ui.biorhythm.BiorhythmViewModel.BiorhythmCycleType
 import com.evnozo.utils.daysBetweenEnteredDateTimes
+import com.evnozo.widget.TarotWidget
 import com.evnozo.widget.WidgetConfigurationActivity
 import com.evnozo.widget.dailyTarot.DailyTarotGlanceWidgetReceiver
 import com.example.repository.dataStore.PreferencesManager
@@ -169,5 +170,20 @@ class GuideJobsFromStartTest {
         assertEquals("LEO", app.getSharedPreferences("${app.packageName}.WidgetCell", 0).getString("widgetSignPrefix7", null))
         val glance = ComponentName(app, DailyTarotGlanceWidgetReceiver::class.java)
         assertEquals(glance.className, app.packageManager.getReceiverInfo(glance, 0).name)
+    }
+
+    @Test
+    fun horoscopeWidgetsOfTwoSignsAreBothDrawn() {
+        StubServers.start()
+        val manager = AppWidgetManager.getInstance(app)
+        val signs = app.getSharedPreferences("${app.packageName}.WidgetCell", 0).edit()
+        listOf(1 to "LEO", 2 to "PISCES").forEach { (id, sign) ->
+            shadowOf(manager).bindAppWidgetId(id, ComponentName(app, TarotWidget::class.java))
+            signs.putString("widgetSignPrefix$id", sign)
+        }
+        signs.commit()
+        TarotWidget().onUpdate(app, manager, intArrayOf(1, 2))
+        until { shadowOf(manager).getViewFor(1) != null && shadowOf(manager).getViewFor(2) != null }
+        assertTrue(shadowOf(manager).getViewFor(1) != null && shadowOf(manager).getViewFor(2) != null)
     }
 }

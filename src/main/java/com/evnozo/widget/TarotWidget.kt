@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.HashMap
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -39,7 +40,8 @@ const val WidgetSignPrefix = "widgetSignPrefix"
  */
 class TarotWidget : AppWidgetProvider() {
 
-    var getDataInProgress = false
+    // Ids of the widgets whose fetch is running. Several fetches add and remove them on IO threads.
+    val getDataInProgress: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
     override fun onUpdate(
             context: Context, appWidgetManager: AppWidgetManager,
@@ -236,20 +238,19 @@ class TarotWidget : AppWidgetProvider() {
 
             CoroutineScope(Dispatchers.IO).launch {
                 try {
-                    // The flag is an instance field, so only a fetch started from this provider
-                    // instance is seen. A call that finds a fetch running returns without calling
-                    // back, and its widget keeps its current views.
-                    if (getDataInProgress) return@launch;
-                    getDataInProgress = true;
+                    // Only a fetch for the same widget from this provider instance is seen. A call
+                    // that finds it running returns without calling back, and the running fetch
+                    // draws that widget. Widgets with other ids fetch at the same time.
+                    if (!getDataInProgress.add(appWidgetId)) return@launch
 
                     val response = NetworkUtils().getContent(apiURL)
                     if (!response.isSuccessful) {
-                        getDataInProgress = false
+                        getDataInProgress.remove(appWidgetId)
                         return@launch
                     }
 
                     val json = response.body()?.string() ?: run {
-                        getDataInProgress = false
+                        getDataInProgress.remove(appWidgetId)
                         return@launch
                     }
                     val sharedPrefEditor = sharedPref.edit()
@@ -266,9 +267,9 @@ class TarotWidget : AppWidgetProvider() {
                         val dailyHoroscope = DailyHoroscopeData(json)
                         getData(dailyHoroscope.horoscopeEmojiStats)
                     }
-                    getDataInProgress = false
+                    getDataInProgress.remove(appWidgetId)
                 } catch (ex: Exception) {
-                    getDataInProgress = false
+                    getDataInProgress.remove(appWidgetId)
                 }
             }
         } else {
