@@ -261,16 +261,16 @@ abstract class BaseAdNetwork(val networkListener: INetworkListener) {
             UnitType.VideoAdUnit -> {
                 if (requestForVideoReward) {
                     loadMyReward(activity, adUnit.id)
-                }
+                } else return
             }
             UnitType.RewardInterstitialAdUnit -> {
                 if (requestForVideoRewardInterstitial) {
                     loadMyRewardInterstitial(activity, adUnit.id)
-                }
+                } else return
             }
         }
-        // The unit is marked for this orientation even when the flags skipped the video or
-        // reward-interstitial request.
+        // A unit the flags skipped returned above unmarked, so a later call that asks for it
+        // requests it.
         val hashMap : HashMap<Int, Boolean> = isTakeOverLoaded.get(adUnit.id) ?: HashMap<Int, Boolean>()
         hashMap.put(orientation, true)
         isTakeOverLoaded.put(key = adUnit.id, value = hashMap)

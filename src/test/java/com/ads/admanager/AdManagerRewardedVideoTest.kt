@@ -8,6 +8,7 @@ import com.ads.common.Settings
 import com.ads.common.placements.Placement
 import com.ads.common.units.general.AdUnit
 import com.ads.common.units.general.UnitType
+import com.ads.commonmanagers.BaseAdNetwork
 import com.ads.commonmanagers.listeners.IRewardListener
 import com.ads.commonmanagers.units.IVideoRewardUnit
 import com.ads.ironsourcemanager.IronSourceAdNetwork
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.INetworkListener
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -74,6 +76,24 @@ class AdManagerRewardedVideoTest {
 
     @Test
     fun ironSourceVideoEarnsTheReward() = watchVideo(startAds<IronSourceAdNetwork>("IronSourceAdNetwork"))
+
+    /** An AdMob network of its own serving [unit], started; the test does the loading. */
+    private fun startAdMob(unit: AdUnit) = AdMobNextGenAdNetwork(object : INetworkListener {
+        override fun onAdNetworkInitialized(network: BaseAdNetwork) {}
+    }).apply {
+        setAdNetwork(Network("app-key", "AdMobNextGenAdNetwork", listOf(unit), -1))
+        initManager(activity, null)
+        idleUntil { isInit }
+    }
+
+    @Test
+    fun videoSkippedByAnEarlierLoadIsLoadedWhenAskedFor() {
+        val network = startAdMob(AdUnit(false, "video-unit", listOf(Placement(null, VIDEO, "video")), UnitType.VideoAdUnit))
+        network.loadTakeOverAds(activity, null, null, false, false)
+        network.loadTakeOverAds(activity, null, null, true, false)
+        shadowOf(getMainLooper()).idle()
+        assertTrue(network.isVideoRewardLoaded(VIDEO, activity, null))
+    }
 
     private companion object {
         const val VIDEO = "video_floor"
