@@ -80,7 +80,7 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
     ITakeoverUnit, IBannerUnit, IVideoRewardUnit, INativeUnit, IRewardInterstitialUnit {
 
     internal var appOpenAd: AppOpenAd? = null
-    private var isBannerCurrentlyLoaded = false
+    internal var isBannerCurrentlyLoaded = false
     internal var onResumeAppOpenAd: AppOpenAd? = null
     private var plannedPreloadedAds = 0
     internal var appOpenStartLoadTime = 0L
@@ -751,17 +751,17 @@ class AdMobNextGenAdNetwork(networkListener: INetworkListener) :
         withAnimation: Boolean
     ): Boolean {
         var adExist = false
-        // The flag is set before the request, and only resetAll clears it in this class. While it
-        // is set, or before init, the call returns false without notifying the listener.
+        // The flag is set before the request and cleared when the request loads or fails. While
+        // it is set, or before init, the call returns false without notifying the listener.
         if (!isBannerCurrentlyLoaded && isInit) {
             provideUnitsIfExistAndNotDisabled(UnitType.BannerAdUnit)?.forEach {
                 providePlacementIfExist(it, name)?.let { placement ->
                     adExist = true
-                    isBannerCurrentlyLoaded = true
                     val bannerAdSize = getBannerAdSize(activity, view)
                     // getBannerAdSize always returns BANNER, so only a null view skips the load.
                     // That case still returns true.
                     if (bannerAdSize != null && bannerAdSize.height > 0 && view != null) {
+                        isBannerCurrentlyLoaded = true
                         val adView = AdView(view.context)
                         val adRequest = BannerAdRequest.Builder(it.id, bannerAdSize).build()
                         val adLoadListener = BannerLoadCallback(

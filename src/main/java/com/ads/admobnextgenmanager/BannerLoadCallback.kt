@@ -42,6 +42,7 @@ internal class BannerLoadCallback(
         // SDK callbacks are not assumed to run on the main thread; the listener and the scale
         // animation touch views, so the work is moved to Main.
         CoroutineScope(Dispatchers.Main).launch {
+            network.isBannerCurrentlyLoaded = false
             listener?.bannerLoaded(name)
             StateFlows.bannerState.emitInGlobalScope(AdState.Loaded(placement.id))
             // The flag is a shared Ref, so clearing it makes the scale animation run only once
@@ -89,6 +90,7 @@ internal class BannerLoadCallback(
     override fun onAdFailedToLoad(adError: LoadAdError) {
         // Handle the error.
         CoroutineScope(Dispatchers.Main).launch {
+            network.isBannerCurrentlyLoaded = false
             bannerLoadFailed(listener, adError, placement)
         }
     }

@@ -2,6 +2,7 @@ package com.ads.admanager
 
 import android.app.Activity
 import android.os.Looper.getMainLooper
+import android.widget.RelativeLayout
 import com.ads.admobnextgenmanager.AdMobNextGenAdNetwork
 import com.ads.common.Network
 import com.ads.common.Settings
@@ -93,6 +94,14 @@ class AdManagerRewardedVideoTest {
         network.loadTakeOverAds(activity, null, null, true, false)
         shadowOf(getMainLooper()).idle()
         assertTrue(network.isVideoRewardLoaded(VIDEO, activity, null))
+    }
+
+    @Test
+    fun adMobLoadsTheBannerOfASecondScreen() {
+        val network = startAdMob(AdUnit(false, "banner-unit", listOf(Placement(null, "banner_home", "banner")), UnitType.BannerAdUnit))
+        assertTrue(network.loadBanner(activity, "banner_home", RelativeLayout(activity), null, false))
+        shadowOf(getMainLooper()).idle()
+        assertTrue(network.loadBanner(activity, "banner_home", RelativeLayout(activity), null, false))
     }
 
     private companion object {
