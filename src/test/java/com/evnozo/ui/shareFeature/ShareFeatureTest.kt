@@ -2,8 +2,11 @@ package com.evnozo.ui.shareFeature
 
 import android.app.Activity
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
 import com.evnozo.R
 import com.evnozo.TarotApplication
+import com.evnozo.closeApp
+import com.evnozo.startMainActivity
 import com.evnozo.common.dailyInspiration.DailyInspirationData
 import com.evnozo.common.shareFeature.ShareBiorhythm
 import com.evnozo.common.shareFeature.ShareFeatureType
@@ -151,5 +154,12 @@ class ShareFeatureTest {
             k(R.string.moonDescTextKey) to "Rest.")) as ShareTodayMoonTarot
         assertEquals(listOf("Full", "14.8", "99.6 %", "Leo"), listOf(data.shareTitle, data.age, data.illumination, data.houseSign))
         assertEquals(shareImageSizes, drawnSizes(data))
+    }
+
+    // Hilt's view-model factory (a Hilt activity's default) knows the share view model.
+    @Test
+    fun hiltsViewModelFactoryMakesTheShareViewModel() {
+        val activity = startMainActivity()
+        try { assertNotNull(ViewModelProvider(activity)[ShareFeatureViewModel::class.java]) } finally { closeApp(false) }
     }
 }
