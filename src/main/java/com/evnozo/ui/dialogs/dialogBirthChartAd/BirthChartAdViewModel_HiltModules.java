@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class BirthChartAdViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BirthChartAdViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BirthChartAdViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class BirthChartAdViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BirthChartAdViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Always true. The entry records the class key rather than carrying a setting.
       return true;

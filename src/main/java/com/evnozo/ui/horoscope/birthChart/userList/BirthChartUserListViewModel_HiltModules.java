@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class BirthChartUserListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BirthChartUserListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BirthChartUserListViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class BirthChartUserListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BirthChartUserListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Always true. The entry records the class key rather than carrying a setting.
       return true;
