@@ -41,8 +41,8 @@ class SavedReadingsAdapter(
         }
 
         viewHolderItem.itemBinding.imageDeleteIcon.setOnClickListenerWithDisabledMultiClicks {
-            // Passes the position this row had when it was bound.
-            onDeleteClick.invoke(item, position)
+            // Passes the row's position now, which removals above it may have moved since bind.
+            onDeleteClick.invoke(item, viewHolderItem.bindingAdapterPosition)
         }
     }
 

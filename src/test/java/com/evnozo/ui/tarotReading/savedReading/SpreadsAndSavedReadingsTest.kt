@@ -6,8 +6,11 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.evnozo.TarotApplication
+import com.evnozo.adapters.SavedReadingsAdapter
 import com.evnozo.common.ReadingType
 import com.evnozo.common.SavedReadingObject
 import com.evnozo.data.repositoryInApps.RepositoryInApps
@@ -103,5 +106,21 @@ class SpreadsAndSavedReadingsTest {
         FragmentSavedReadingsBindingImpl(component, view(com.evnozo.R.layout.fragment_saved_readings)).executePendingBindings()
         ItemSavedRadingBinding.bind(view(com.evnozo.R.layout.item_saved_rading))
         DialogSavedReadingBindingImpl(component, view(com.evnozo.R.layout.dialog_saved_reading)).executePendingBindings()
+    }
+
+    @Test
+    fun twoSavedReadingsDeletedInTurnAreTheRowsTapped() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val readings = List(3) { SavedReadingObject(readingType = ReadingType.Celtic, readingData = "{}", dateCreated = "0$it/03/2026") }
+        lateinit var adapter: SavedReadingsAdapter
+        adapter = SavedReadingsAdapter(activity, ArrayList<Any>(readings), {}) { reading, row -> adapter.updateListData(arrayListOf(reading), true, row) }
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+        activity.setContentView(list)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        val icons = (0..2).map { (list.findViewHolderForAdapterPosition(it) as SavedReadingsAdapter.ViewItemHolder).itemBinding.imageDeleteIcon }
+        icons[0].performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        icons[2].performClick()
+        assertEquals(listOf<Any>(readings[1]), adapter.dataSet)
     }
 }
