@@ -87,7 +87,7 @@ class SavedReadingsAdapter(
                 notifyItemRemoved(deletedPositionPressed)
             } else {
                 updateList(myData, dataSet)
-                this.notifyItemRangeChanged(0, dataSet.size)
+                this.notifyDataSetChanged()
             }
         }
     }

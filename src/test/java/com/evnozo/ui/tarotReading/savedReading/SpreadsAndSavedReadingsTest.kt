@@ -123,4 +123,17 @@ class SpreadsAndSavedReadingsTest {
         icons[2].performClick()
         assertEquals(listOf<Any>(readings[1]), adapter.dataSet)
     }
+
+    @Test
+    fun aShorterListOfSavedReadingsReplacesTheRowsShown() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val readings = List(3) { SavedReadingObject(readingType = ReadingType.Celtic, readingData = "{}", dateCreated = "0$it/03/2026") }
+        val adapter = SavedReadingsAdapter(activity, ArrayList<Any>(readings), {}) { _, _ -> }
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+        activity.setContentView(list)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        adapter.updateListData(arrayListOf(readings[2]), false, 0)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, list.childCount)
+    }
 }
