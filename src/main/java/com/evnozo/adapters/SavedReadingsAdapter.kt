@@ -77,7 +77,7 @@ class SavedReadingsAdapter(
             clearList(dataSet)
 
             if (listSizeBefore > 0) {
-                this.notifyItemRangeChanged(0, listSizeBefore)
+                this.notifyItemRangeRemoved(0, listSizeBefore)
             }
         } else {
             if (isDeletedPressed) {

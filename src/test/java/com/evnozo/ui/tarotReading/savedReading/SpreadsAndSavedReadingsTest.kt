@@ -136,4 +136,17 @@ class SpreadsAndSavedReadingsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, list.childCount)
     }
+
+    @Test
+    fun emptyingTheSavedReadingsListReportsItsRowsRemoved() {
+        val reading = SavedReadingObject(readingType = ReadingType.Celtic, readingData = "{}", dateCreated = "02/03/2026")
+        val adapter = SavedReadingsAdapter(Robolectric.buildActivity(Activity::class.java).get(), arrayListOf<Any>(reading, reading), {}) { _, _ -> }
+        var shown = adapter.itemCount
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { shown = adapter.itemCount }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { shown -= itemCount }
+        })
+        adapter.updateListData(arrayListOf(), false, 0)
+        assertEquals(0, shown)
+    }
 }
