@@ -38,14 +38,14 @@ class NumerologyResultFragment : Hilt_NumerologyResultFragment() {
         viewModel = ViewModelProvider(this, viewModelFactory)[NumerologyResultViewModel::class.java]
         val args = arguments ?: Bundle()
         isSavedReading = args.getBoolean(getString(R.string.argName_isSavedReading))
-        // Readings are saved as compatibility readings with their two results only.
-        val numerologyType = NumerologyType.entries.getOrElse(args.getInt(getString(R.string.argName_NumerologyType), -1)) {
+        val reading = JSONObject(args.getString(getString(R.string.argName_savedReadingData)) ?: "{}")
+        // A saved reading keeps its type in its data; one saved without it is a compatibility reading.
+        val numerologyType = NumerologyType.entries.getOrElse(args.getInt(getString(R.string.argName_NumerologyType), reading.optInt("NumerologyType", -1))) {
             if (isSavedReading) NumerologyType.Compatibility else NumerologyType.LifePathNumber
         }
         currentReading = numerologyType.name
         viewModel.setNumerologyType(numerologyType)
         if (isSavedReading) {
-            val reading = JSONObject(args.getString(getString(R.string.argName_savedReadingData)) ?: "{}")
             viewModel.setResultOne(reading.optInt("ResultOneValue"))
             viewModel.setResultTwo(reading.optInt("ResultTwoValue"))
         } else {

@@ -201,6 +201,7 @@ class NumerologyResultViewModel @Inject constructor(private val repositoryInterf
         // Unset results are stored as 0.
         jsonReadingData.put("ResultOneValue", resultOneValue.value ?: 0)
         jsonReadingData.put("ResultTwoValue", resultTwoValue.value ?: 0)
+        jsonReadingData.put("NumerologyType", numerologyType.value?.ordinal)
 
         viewModelScope.launch(Dispatchers.IO) {
             val savedReading = SavedReadingObject(0,ReadingType.Compatibility,jsonReadingData.toString(),getTodayDate())

@@ -1,11 +1,19 @@
 package com.evnozo.ui.numerology
 
 import android.app.Activity
-import com.example.repository.dataStore.clearTarotDataStore
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.evnozo.R
 import com.evnozo.TarotApplication
+import com.evnozo.closeApp
+import com.evnozo.currentScreen
+import com.evnozo.launchAppAtHome
+import com.evnozo.runMainFor
+import com.evnozo.waitFor
 import com.evnozo.data.repositoryInApps.RepositoryInApps
 import com.evnozo.databinding.NativeAdIncludeLayoutForFragmentBinding
 import com.evnozo.helpers.NumerologyCalculator
@@ -14,6 +22,7 @@ import com.evnozo.roomdb.DatabaseImpl
 import com.evnozo.roomdb.di.DatabaseModule as D
 import com.example.repository.di.RepositoryModule as M
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +56,7 @@ class NumerologyTest {
     }
 
     @After
-    fun clearStore() = app.clearTarotDataStore()
+    fun clearStore() = closeApp()
 
     @Test
     fun numbersOfAKnownNameAndDateGiveTheirTexts() {
@@ -63,6 +72,24 @@ class NumerologyTest {
         assertEquals("5&4", couple.getResultValue())
         assertEquals(res.getString(R.string.numbers4And5Description), couple.textValueLiveData.value)
         assertEquals("Life paths 4 and 5", couple.titleText.value.toString())
+    }
+
+    @Test
+    fun aSavedLifePathReadingOpensFromTheSavedListAsALifePath() {
+        val (activity, nav) = launchAppAtHome(energy = 20)
+        fun <V : View> view(id: Int) = activity.currentScreen().requireView().requireViewById<V>(id)
+        fun at(destination: Int) { assertTrue(waitFor { nav.currentDestination?.id == destination }); runMainFor(500) }
+        nav.navigate(R.id.action_mainFragmentAdaptive_to_LifePathNumberFragment, bundleOf(app.getString(R.string.argName_NumerologyType) to 1))
+        runMainFor(500)
+        view<View>(R.id.getReadingHolder).let { if (it.isShown) it else view<View>(R.id.readingForEnergyI) }.performClick()
+        at(R.id.numerologyResultFragment)
+        val text = view<TextView>(R.id.explanationsText).text.toString()
+        view<View>(R.id.imageSaveOrDeleteReading).performClick()
+        at(R.id.savedReadingsFragment)
+        assertTrue(waitFor { view<RecyclerView>(R.id.recyclerViewSavedReadings).childCount > 0 })
+        view<RecyclerView>(R.id.recyclerViewSavedReadings).getChildAt(0).findViewById<View>(R.id.rootView)!!.performClick()
+        at(R.id.numerologyResultFragment)
+        assertEquals(text, view<TextView>(R.id.explanationsText).text.toString())
     }
 
     /** Their includes bind through androidx.databinding.DataBinderMapperImpl, not in the build yet. */

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The stored tarot readings (or, when opened for them, the sign-compatibility readings): a row
+ * The stored tarot readings (or, when opened for them, the numerology readings): a row
  * opens its reading again, its delete icon removes it.
  */
 @AndroidEntryPoint
@@ -82,7 +82,7 @@ class SavedReadingsFragment : Hilt_SavedReadingsFragment() {
             args.putInt(getString(R.string.argName_selectedSpreadOrdinal), spreadType.ordinal)
             navController.navigate(R.id.readingResultsFragment, args)
         } else {
-            navController.navigate(R.id.signVsSignResultFragment, args)
+            navController.navigate(R.id.numerologyResultFragment, args)
         }
     }
 
